@@ -1,0 +1,18 @@
+package com.Zalnenor.NewFolder2.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+public class DeadGrass  extends Block {
+    public DeadGrass(){
+        super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
+                .func_200948_a(5F,10F)
+                .func_200947_a(SoundType.field_211382_m)
+                .harvestTool(ToolType.SHOVEL)
+                .harvestLevel(1));
+    }
+
+}

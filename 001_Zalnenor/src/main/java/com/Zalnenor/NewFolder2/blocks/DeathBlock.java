@@ -1,0 +1,19 @@
+package com.Zalnenor.NewFolder2.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+public class DeathBlock extends Block {
+    public DeathBlock(){
+        super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
+                .func_200948_a(9F,1000F)
+                .func_200947_a(SoundType.field_185852_e)
+                .harvestTool(ToolType.PICKAXE)
+                .harvestLevel(5));
+    }
+
+
+}

@@ -1,0 +1,16 @@
+package com.Zalnenor.NewFolder2.world.biome;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
+
+
+public class ModConfiguredSurfaceBuilders {
+
+	public static RegistryKey<ConfiguredSurfaceBuilder<?>> DEAD_SURFACE = RegistryKey.func_240903_a_(Registry.field_243550_as, new ResourceLocation("newfolder", "dead_surface"));
+	public static RegistryKey<ConfiguredSurfaceBuilder<?>> EXTREMELY_DEAD_SURFACE = RegistryKey.func_240903_a_(Registry.field_243550_as, new ResourceLocation("newfolder", "extremely_dead_surface"));
+
+
+
+}

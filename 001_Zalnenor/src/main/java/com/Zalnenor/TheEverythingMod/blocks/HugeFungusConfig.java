@@ -1,0 +1,4 @@
+package com.Zalnenor.TheEverythingMod.blocks;
+
+public class HugeFungusConfig {
+}

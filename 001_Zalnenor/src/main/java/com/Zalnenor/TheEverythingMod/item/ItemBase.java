@@ -1,0 +1,11 @@
+package com.Zalnenor.TheEverythingMod.item;
+
+import com.Zalnenor.TheEverythingMod.theeverythingmod;
+
+import net.minecraft.item.Item;
+
+public class ItemBase extends Item {
+    public ItemBase(Properties immuneToFire) {
+        super(new Properties().func_200916_a(theeverythingmod.TAB));
+    }
+}

@@ -1,0 +1,35 @@
+package com.Zalnenor.TheEverythingMod.item;
+
+import com.Zalnenor.TheEverythingMod.theeverythingmod;
+import com.Zalnenor.TheEverythingMod.util.KeyBoardHelper;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+
+public class Onion extends Item {
+    public Onion() {
+        super(new Item.Properties().func_200916_a(theeverythingmod.Tab).func_221540_a(new Food.Builder().func_221456_a(8).func_221455_b().func_221452_a(new EffectInstance(Effects.field_180152_w, 1000, 50), 1).func_221452_a(new EffectInstance(Effects.field_76432_h, 100, 250), 1).func_221452_a(new EffectInstance(Effects.field_76429_m, 1000, 50), 1).func_221454_a(15F).func_221453_d()));
+    }
+    @Override
+    public void func_77624_a(final ItemStack stack, final World world, final List<ITextComponent> tooltip, final ITooltipFlag flag) {
+        if (KeyBoardHelper.isHoldingShift()) {
+            tooltip.add(new StringTextComponent("[shift] +"));
+            tooltip.add(new StringTextComponent("Plant it and see it grow"));
+            if (KeyBoardHelper.isHoldingControl()) {
+                tooltip.add(new StringTextComponent("This might be useful"));
+            }
+        } else {
+            tooltip.add(new StringTextComponent("[shift] +"));
+        }
+        super.func_77624_a(stack, world, tooltip, flag);
+    }
+}

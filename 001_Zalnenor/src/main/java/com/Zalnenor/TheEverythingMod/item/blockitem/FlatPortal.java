@@ -1,0 +1,13 @@
+package com.Zalnenor.TheEverythingMod.item.blockitem;
+
+import com.Zalnenor.TheEverythingMod.init.ModBlocks;
+
+import net.minecraft.item.BlockItem;
+
+public class FlatPortal extends BlockItem {
+
+    public FlatPortal() {
+        super(ModBlocks.FLAT_PORTAL.get(), new Properties()
+        );
+    }
+}

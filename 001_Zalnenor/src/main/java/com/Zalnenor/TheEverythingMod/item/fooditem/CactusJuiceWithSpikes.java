@@ -1,0 +1,18 @@
+package com.Zalnenor.TheEverythingMod.item.fooditem;
+
+import com.Zalnenor.TheEverythingMod.item.DrinkItem;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+
+public class CactusJuiceWithSpikes extends DrinkItem {
+    public CactusJuiceWithSpikes() {
+        super(new Item.Properties()
+                .func_200917_a(3)
+                .func_221540_a(new Food.Builder()
+                        .func_221456_a(1)
+                        .func_221454_a(0.1f)
+                        .func_221453_d()));
+    }
+
+}

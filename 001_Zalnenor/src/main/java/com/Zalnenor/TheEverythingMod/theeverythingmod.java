@@ -1,0 +1,210 @@
+package com.Zalnenor.TheEverythingMod;
+
+import com.Zalnenor.TheEverythingMod.container.ModContainers;
+import com.Zalnenor.TheEverythingMod.entity.CrawlerEntity;
+import com.Zalnenor.TheEverythingMod.entity.ModEntityTypes;
+import com.Zalnenor.TheEverythingMod.events.ModEvents;
+import com.Zalnenor.TheEverythingMod.init.ModBlocks;
+import com.Zalnenor.TheEverythingMod.init.ModFluids;
+import com.Zalnenor.TheEverythingMod.init.ModItems;
+import com.Zalnenor.TheEverythingMod.init.PaintingsList;
+import com.Zalnenor.TheEverythingMod.itemgroups.BlockItemsGroup;
+import com.Zalnenor.TheEverythingMod.itemgroups.CompressedBlocksGroup;
+import com.Zalnenor.TheEverythingMod.itemgroups.CreativeBlocksAndItemsGroup;
+import com.Zalnenor.TheEverythingMod.itemgroups.FoodGroup;
+import com.Zalnenor.TheEverythingMod.itemgroups.ItemsGroup;
+import com.Zalnenor.TheEverythingMod.itemgroups.ToolsAndArmorGroup;
+import com.Zalnenor.TheEverythingMod.itemgroups.ToolsGroup;
+import com.Zalnenor.TheEverythingMod.setup.ClientProxy;
+import com.Zalnenor.TheEverythingMod.setup.IProxy;
+import com.Zalnenor.TheEverythingMod.setup.ServerProxy;
+import com.Zalnenor.TheEverythingMod.sounds.ModSoundEvents;
+import com.Zalnenor.TheEverythingMod.tileentity.ModTileEntities;
+import com.Zalnenor.TheEverythingMod.util.Config;
+import com.Zalnenor.TheEverythingMod.util.Registration;
+import com.Zalnenor.TheEverythingMod.world.biome.ModBiomes;
+import com.Zalnenor.TheEverythingMod.world.biome.ModSurfaceBuilders;
+import com.Zalnenor.TheEverythingMod.world.gen.ModOreGen;
+
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.DeferredWorkQueue;
+import net.minecraftforge.fml.DistExecutor;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLPaths;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+import org.jetbrains.annotations.NotNull;
+
+// The value here should match an entry in the META-INF/mods.toml file
+@Mod("theeverythingmod")
+public class theeverythingmod {
+
+    // Directly reference a log4j logger.
+    public static final Logger LOGGER = LogManager.getLogger();
+    public static final String Mod_ID = "theeverythingmod";
+
+    public static RegistryKey<World> DEAD_DIMENSION;
+    public static RegistryKey<World> FLAT_DIMENSION;
+    public static RegistryKey<World> POLNAREFFLAND_DIMENSION;
+
+    public static IProxy proxy;
+
+
+    public theeverythingmod() {
+
+        registerModAdditions();
+        // Pick the client or server proxy for the running side
+        theeverythingmod.proxy = DistExecutor.safeRunForDist(() -> ClientProxy::new, () -> ServerProxy::new);
+        ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, Config.CLIENT_CONFIG);
+        ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, Config.SERVER_CONFIG);
+
+
+        DEAD_DIMENSION = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+                new ResourceLocation(Mod_ID, "dead_dimension"));
+
+        FLAT_DIMENSION = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+                new ResourceLocation(Mod_ID, "flat_dimension"));
+
+        POLNAREFFLAND_DIMENSION = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+                new ResourceLocation(Mod_ID, "polnareff_land_dimension"));
+
+    }
+
+    private void setup(FMLCommonSetupEvent event)
+    {
+        ModOreGen.registerOres();
+        proxy.init();
+
+        DeferredWorkQueue.runLater(() -> {
+            GlobalEntityTypeAttributes.put(ModEntityTypes.CRAWLER.get(), CrawlerEntity.setCustomAttributes().func_233813_a_());
+        });
+        DeferredWorkQueue.runLater(() -> {
+            GlobalEntityTypeAttributes.put(ModEntityTypes.TOWER.get(), CrawlerEntity.setCustomAttributes().func_233813_a_());
+        });
+        DeferredWorkQueue.runLater(() -> {
+            GlobalEntityTypeAttributes.put(ModEntityTypes.TRADER.get(), CrawlerEntity.setCustomAttributes().func_233813_a_());
+        });
+        DeferredWorkQueue.runLater(() -> {
+            GlobalEntityTypeAttributes.put(ModEntityTypes.GOJO.get(), CrawlerEntity.setCustomAttributes().func_233813_a_());
+        });
+    }
+
+    private void registerModAdditions()
+    {
+        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::doClientStuff);
+
+
+        Registration.init();
+        PaintingsList.PAINTING_TYPES.register(modEventBus);
+        ModItems.ITEMS.register(modEventBus);
+        ModFluids.register();
+        ModBlocks.register();
+        ModItems.register();
+        ModBiomes.register();
+        ModSurfaceBuilders.register();
+        ModSoundEvents.register();
+        ModEntityTypes.register();
+        ModTileEntities.register();
+        ModContainers.register();
+        Config.loadConfigFile(Config.CLIENT_CONFIG, FMLPaths.CONFIGDIR.get().resolve("theeverythingmod-client.toml").toString());
+        Config.loadConfigFile(Config.SERVER_CONFIG, FMLPaths.CONFIGDIR.get().resolve("theeverythingmod-server.toml").toString());
+
+        MinecraftForge.EVENT_BUS.register(new ModEvents());
+    }
+
+    private void doClientStuff(final FMLClientSetupEvent event) {
+
+    }
+
+
+    //CREATIVE ITEM TABS//
+    public static final ItemGroup tAb = new ItemsGroup(12, "items_tab") {
+        @Override
+        @OnlyIn(Dist.CLIENT)
+        @NotNull
+        public ItemStack func_78016_d() {
+
+            return new ItemStack(ModItems.WWW.get());
+
+        }
+    };
+    public static final ItemGroup TAB = new BlockItemsGroup(13, "blocks_and_items") {
+        @Override
+        @OnlyIn(Dist.CLIENT)
+        @NotNull
+        public ItemStack func_78016_d() {
+
+            return new ItemStack(ModBlocks.DEAD_PORTAL.get());
+
+        }
+    };
+    public static final ItemGroup taB = new CompressedBlocksGroup(14, "compressed_blocks") {
+        @Override
+        @OnlyIn(Dist.CLIENT)
+        @NotNull
+        public ItemStack func_78016_d() {
+
+            return new ItemStack(ModItems.REINFORCED_STONE.get());
+
+        }
+    };
+    public static final ItemGroup Tab = new ToolsAndArmorGroup(15, "tools_tab") {
+        @Override
+        @OnlyIn(Dist.CLIENT)
+        @NotNull
+        public ItemStack func_78016_d() {
+
+            return new ItemStack(ModItems.SWORD_OF_GODS.get());
+
+        }
+    };
+    public static final ItemGroup tAB = new ToolsGroup(16, "weapons_tab") {
+        @Override
+        @OnlyIn(Dist.CLIENT)
+        @NotNull
+        public ItemStack func_78016_d() {
+
+            return new ItemStack(ModItems.EVERYTHING_SHOVEL.get());
+
+        }
+    };
+    public static final ItemGroup TaB = new FoodGroup(17, "food_tab") {
+        @Override
+        @OnlyIn(Dist.CLIENT)
+        @NotNull
+        public ItemStack func_78016_d() {
+
+            return new ItemStack(ModItems.DEAD_BERRY.get());
+
+        }
+    };
+    public static final ItemGroup tab = new CreativeBlocksAndItemsGroup(18, "epic_stuff") {
+        @Override
+        @OnlyIn(Dist.CLIENT)
+        @NotNull
+        public ItemStack func_78016_d() {
+
+            return new ItemStack(Items.field_192397_db);
+
+        }
+    };
+}

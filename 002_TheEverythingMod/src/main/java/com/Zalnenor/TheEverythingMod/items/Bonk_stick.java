@@ -1,0 +1,35 @@
+package com.Zalnenor.TheEverythingMod.items;
+
+import com.Zalnenor.TheEverythingMod.theeverythingmod;
+import com.Zalnenor.TheEverythingMod.util.KeyBoardHelper;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+
+public class Bonk_stick extends Item {
+
+	public Bonk_stick() {
+		super(new Properties().func_200916_a(theeverythingmod.TaB));
+	}
+	
+
+	
+	@Override
+	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+		if(KeyBoardHelper.isHoldingShift()) {
+			tooltip.add(new StringTextComponent(""));
+			if(KeyBoardHelper.isHoldingControl()) {
+				tooltip.add(new StringTextComponent("T"));
+			}
+		} else {
+			tooltip.add(new StringTextComponent("Hold SHIFT for more information"));
+		}
+		super.func_77624_a(stack, world, tooltip, flagIn);
+	}
+}

@@ -1,0 +1,12 @@
+package com.Zalnenor.TheEverythingMod.items;
+
+import com.Zalnenor.TheEverythingMod.theeverythingmod;
+
+import net.minecraft.item.Item;
+
+public class ItemBase extends Item {
+
+	public ItemBase() {
+		super(new Properties().func_200916_a(theeverythingmod.TAB));
+	}
+}

@@ -1,0 +1,37 @@
+package com.Zalnenor.TheEverythingMod.setup;
+
+import com.Zalnenor.TheEverythingMod.entity.ModEntityTypes;
+import com.Zalnenor.TheEverythingMod.entity.render.CrawlerRenderer;
+import com.Zalnenor.TheEverythingMod.entity.render.TowerRenderer;
+import com.Zalnenor.TheEverythingMod.init.ModBlocks;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(modid = "theeverythingmod", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class ClientProxy implements IProxy{
+
+	
+	@SuppressWarnings("deprecation")
+	@Override
+	public void init() {
+		
+         RenderTypeLookup.setRenderLayer(ModBlocks.ONION.get(), RenderType.func_228643_e_());
+         RenderTypeLookup.setRenderLayer(ModBlocks.DEAD_SAPLING.get(), RenderType.func_228643_e_());
+		
+		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.CRAWLER.get(), CrawlerRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.TOWER.get(), TowerRenderer::new);
+	}
+
+	@Override
+    public World getClientWorld() {
+        return  Minecraft.func_71410_x().field_71441_e;
+    }
+
+	
+}

@@ -1,0 +1,68 @@
+package com.Zalnenor.TheEverythingMod.world.gen;
+
+import com.Zalnenor.TheEverythingMod.init.ModBlocks;
+import com.Zalnenor.TheEverythingMod.world.biome.ModBiomes;
+import com.Zalnenor.TheEverythingMod.world.biome.ModConfiguredSurfaceBuilders;
+import com.Zalnenor.TheEverythingMod.world.biome.ModSurfaceBuilders;
+
+import java.util.Objects;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Mod.EventBusSubscriber(modid = "theeverythingmod", bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ModBiomeGeneration {
+	
+	@SubscribeEvent(priority = EventPriority.LOW)
+	public static void register(final RegistryEvent.Register<SurfaceBuilder<?>> event) {
+		registerBiome(
+		ModConfiguredSurfaceBuilders.DEAD_SURFACE.func_240901_a_(), ModBlocks.DEAD_GRASS.get().func_176223_P(),
+		ModBlocks.DEAD_STONE.get().func_176223_P(), ModBlocks.LIMESTONE.get().func_176223_P());
+		registerBiome(
+		ModConfiguredSurfaceBuilders.EXTREMELY_DEAD_SURFACE.func_240901_a_(), ModBlocks.DEAD_GRASS.get().func_176223_P(),
+		ModBlocks.DEAD_STONE.get().func_176223_P(), ModBlocks.LIMESTONE.get().func_176223_P());
+		registerBiome(
+		ModConfiguredSurfaceBuilders.EPIC_MOUNTAINS_SURFACE.func_240901_a_(), ModBlocks.DEAD_GRASS.get().func_176223_P(),
+		ModBlocks.DEAD_STONE.get().func_176223_P(), ModBlocks.LIMESTONE.get().func_176223_P());
+	}
+
+	/* Registers the biomes into the game. */
+	@SubscribeEvent
+	public static void setupBiome(final FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> {
+			addBiome(ModBiomes.DEAD_BIOME.get(), BiomeManager.BiomeType.WARM, 100, BiomeDictionary.Type.HOT, BiomeDictionary.Type.DEAD, BiomeDictionary.Type.DRY); // High
+			addBiome(ModBiomes.EXTREMELY_DEAD_HILLS.get(), BiomeManager.BiomeType.WARM, 10, BiomeDictionary.Type.HOT, BiomeDictionary.Type.DEAD, BiomeDictionary.Type.DRY, BiomeDictionary.Type.SPOOKY); // Medium
+			addBiome(ModBiomes.EPIC_MOUNTAINS.get(), BiomeManager.BiomeType.WARM, 10, BiomeDictionary.Type.HOT, BiomeDictionary.Type.DEAD, BiomeDictionary.Type.DRY); // Medium
+		});
+	}
+	
+	/* Registers the surface builder for the biome. */
+	private static void registerBiome(final ResourceLocation biomeRL, final BlockState topBlock,
+	final BlockState fillerBlock, final BlockState underwaterBlock) {
+		Registry.func_218322_a(WorldGenRegistries.field_243651_c, biomeRL,
+		ModSurfaceBuilders.LOGGING_DEFAULT.get().func_242929_a(new SurfaceBuilderConfig(topBlock, fillerBlock, underwaterBlock)));
+	}
+
+	/* Used when adding the biomes to the world. */
+	private static void addBiome(final Biome biome, final BiomeManager.BiomeType type, final int weight,
+	final BiomeDictionary.Type... types) {
+		final RegistryKey<Biome> key = RegistryKey.func_240903_a_(ForgeRegistries.Keys.BIOMES, Objects.requireNonNull(ForgeRegistries.BIOMES.getKey(biome)));
+		BiomeDictionary.addTypes(key, types);
+		BiomeManager.addBiome(type, new BiomeManager.BiomeEntry(key, weight));
+	}
+
+}
