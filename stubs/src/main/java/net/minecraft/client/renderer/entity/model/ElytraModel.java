@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft/Forge host: only what this mod calls.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.LivingEntity;
+
+public class ElytraModel<T extends LivingEntity> extends EntityModel<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/Forge host: only what this mod calls.
+package net.minecraft.entity.player;
+
+public class ServerPlayerEntity extends PlayerEntity {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host: only what this mod calls.
+package net.minecraft.item;
+
+public enum UseAction {
+    ;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft/Forge host: only what this mod calls.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/Forge host: only what this mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event {
+}
