@@ -1,12 +1,21 @@
 package com.Zalnenor.TheEverythingMod;
 
 import com.Zalnenor.TheEverythingMod.container.ModContainers;
+import com.Zalnenor.TheEverythingMod.data.ModBlockStateProvider;
+import com.Zalnenor.TheEverythingMod.data.ModBlockTagsProvider;
+import com.Zalnenor.TheEverythingMod.data.ModItemModelProvider;
+import com.Zalnenor.TheEverythingMod.data.ModItemTagsProvider;
+import com.Zalnenor.TheEverythingMod.enchantment.ModEnchantments;
 import com.Zalnenor.TheEverythingMod.entity.CrawlerEntity;
+import com.Zalnenor.TheEverythingMod.entity.GojoEntity;
 import com.Zalnenor.TheEverythingMod.entity.ModEntityTypes;
+import com.Zalnenor.TheEverythingMod.entity.TowerEntity;
+import com.Zalnenor.TheEverythingMod.entity.TraderEntity;
 import com.Zalnenor.TheEverythingMod.events.ModEvents;
 import com.Zalnenor.TheEverythingMod.init.ModBlocks;
 import com.Zalnenor.TheEverythingMod.init.ModFluids;
 import com.Zalnenor.TheEverythingMod.init.ModItems;
+import com.Zalnenor.TheEverythingMod.init.ModRecipeSerializers;
 import com.Zalnenor.TheEverythingMod.init.PaintingsList;
 import com.Zalnenor.TheEverythingMod.itemgroups.BlockItemsGroup;
 import com.Zalnenor.TheEverythingMod.itemgroups.CompressedBlocksGroup;
@@ -45,6 +54,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.GatherDataEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLPaths;
 
@@ -96,13 +106,13 @@ public class theeverythingmod {
             GlobalEntityTypeAttributes.put(ModEntityTypes.CRAWLER.get(), CrawlerEntity.setCustomAttributes().func_233813_a_());
         });
         DeferredWorkQueue.runLater(() -> {
-            GlobalEntityTypeAttributes.put(ModEntityTypes.TOWER.get(), CrawlerEntity.setCustomAttributes().func_233813_a_());
+            GlobalEntityTypeAttributes.put(ModEntityTypes.TOWER.get(), TowerEntity.setCustomAttributes().func_233813_a_());
         });
         DeferredWorkQueue.runLater(() -> {
-            GlobalEntityTypeAttributes.put(ModEntityTypes.TRADER.get(), CrawlerEntity.setCustomAttributes().func_233813_a_());
+            GlobalEntityTypeAttributes.put(ModEntityTypes.TRADER.get(), TraderEntity.setCustomAttributes().func_233813_a_());
         });
         DeferredWorkQueue.runLater(() -> {
-            GlobalEntityTypeAttributes.put(ModEntityTypes.GOJO.get(), CrawlerEntity.setCustomAttributes().func_233813_a_());
+            GlobalEntityTypeAttributes.put(ModEntityTypes.GOJO.get(), GojoEntity.setCustomAttributes().func_233813_a_());
         });
     }
 
@@ -111,6 +121,7 @@ public class theeverythingmod {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup);
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::doClientStuff);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::gatherData);
 
 
         Registration.init();
@@ -125,6 +136,8 @@ public class theeverythingmod {
         ModEntityTypes.register();
         ModTileEntities.register();
         ModContainers.register();
+        ModEnchantments.register();
+        ModRecipeSerializers.register();
         Config.loadConfigFile(Config.CLIENT_CONFIG, FMLPaths.CONFIGDIR.get().resolve("theeverythingmod-client.toml").toString());
         Config.loadConfigFile(Config.SERVER_CONFIG, FMLPaths.CONFIGDIR.get().resolve("theeverythingmod-server.toml").toString());
 
@@ -133,6 +146,14 @@ public class theeverythingmod {
 
     private void doClientStuff(final FMLClientSetupEvent event) {
 
+    }
+
+    private void gatherData(final GatherDataEvent event) {
+        ModBlockTagsProvider blockTags = new ModBlockTagsProvider(event.getGenerator(), event.getExistingFileHelper());
+        event.getGenerator().func_200390_a(new ModBlockStateProvider(event.getGenerator(), event.getExistingFileHelper()));
+        event.getGenerator().func_200390_a(new ModItemModelProvider(event.getGenerator(), event.getExistingFileHelper()));
+        event.getGenerator().func_200390_a(blockTags);
+        event.getGenerator().func_200390_a(new ModItemTagsProvider(event.getGenerator(), blockTags, event.getExistingFileHelper()));
     }
 
 

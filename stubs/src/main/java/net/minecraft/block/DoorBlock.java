@@ -2,4 +2,8 @@
 package net.minecraft.block;
 
 public class DoorBlock extends Block {
+
+    public DoorBlock(AbstractBlock.Properties properties) {
+        super(properties);
+    }
 }

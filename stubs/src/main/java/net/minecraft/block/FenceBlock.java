@@ -2,4 +2,8 @@
 package net.minecraft.block;
 
 public class FenceBlock extends Block {
+
+    public FenceBlock(AbstractBlock.Properties properties) {
+        super(properties);
+    }
 }

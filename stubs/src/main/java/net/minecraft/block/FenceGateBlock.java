@@ -2,4 +2,8 @@
 package net.minecraft.block;
 
 public class FenceGateBlock extends Block {
+
+    public FenceGateBlock(AbstractBlock.Properties properties) {
+        super(properties);
+    }
 }

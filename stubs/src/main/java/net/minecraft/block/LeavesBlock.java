@@ -2,4 +2,8 @@
 package net.minecraft.block;
 
 public class LeavesBlock extends Block {
+
+    public LeavesBlock(AbstractBlock.Properties properties) {
+        super(properties);
+    }
 }

@@ -2,4 +2,8 @@
 package net.minecraft.block;
 
 public class OreBlock extends Block {
+
+    public OreBlock(AbstractBlock.Properties properties) {
+        super(properties);
+    }
 }

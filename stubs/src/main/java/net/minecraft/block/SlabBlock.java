@@ -2,4 +2,8 @@
 package net.minecraft.block;
 
 public class SlabBlock extends Block {
+
+    public SlabBlock(AbstractBlock.Properties properties) {
+        super(properties);
+    }
 }

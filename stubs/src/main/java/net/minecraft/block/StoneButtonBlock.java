@@ -2,4 +2,8 @@
 package net.minecraft.block;
 
 public class StoneButtonBlock extends Block {
+
+    public StoneButtonBlock(AbstractBlock.Properties properties) {
+        super(properties);
+    }
 }

@@ -2,4 +2,8 @@
 package net.minecraft.block;
 
 public class WallBlock extends Block {
+
+    public WallBlock(AbstractBlock.Properties properties) {
+        super(properties);
+    }
 }

@@ -1,5 +1,38 @@
 // Stand-in for the Minecraft/Forge host: only what this mod calls.
 package net.minecraft.item;
 
+import net.minecraft.dispenser.DefaultDispenseItemBehavior;
+import net.minecraft.dispenser.IDispenseItemBehavior;
+import net.minecraft.inventory.EquipmentSlotType;
+
+/** Armour piece of a material for one slot: durability, protection and repair come from the material. */
 public class ArmorItem extends Item {
+    public static final IDispenseItemBehavior field_96605_cw = new DefaultDispenseItemBehavior();
+
+    protected final EquipmentSlotType field_77881_a;
+    protected final IArmorMaterial field_200882_e;
+
+    public ArmorItem(IArmorMaterial materialIn, EquipmentSlotType slot, Item.Properties builderIn) {
+        super(builderIn.func_200915_b(materialIn.func_200896_a(slot)));
+        this.field_200882_e = materialIn;
+        this.field_77881_a = slot;
+    }
+
+    public IArmorMaterial func_200880_d() {
+        return this.field_200882_e;
+    }
+
+    public EquipmentSlotType func_185083_B_() {
+        return this.field_77881_a;
+    }
+
+    @Override
+    public int func_77619_b() {
+        return this.field_200882_e.func_200900_a();
+    }
+
+    @Override
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+        return this.field_200882_e.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
+    }
 }

@@ -1,5 +1,20 @@
 // Stand-in for the Minecraft/Forge host: only what this mod calls.
 package net.minecraft.item;
 
+import net.minecraft.item.crafting.Ingredient;
+
 public interface IItemTier {
+    /** Durability. */
+    int func_200926_a();
+
+    /** Mining speed. */
+    float func_200928_b();
+
+    float func_200929_c();
+
+    int func_200925_d();
+
+    int func_200927_e();
+
+    Ingredient func_200924_f();
 }

@@ -2,5 +2,6 @@
 package net.minecraft.item;
 
 public enum Rarity {
-    ;
+    COMMON,
+    RARE;
 }

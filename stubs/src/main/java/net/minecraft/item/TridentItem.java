@@ -2,4 +2,7 @@
 package net.minecraft.item;
 
 public class TridentItem extends Item {
+    public TridentItem(Item.Properties builder) {
+        super(builder);
+    }
 }

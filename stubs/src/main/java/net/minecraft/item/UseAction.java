@@ -2,5 +2,9 @@
 package net.minecraft.item;
 
 public enum UseAction {
-    ;
+    NONE,
+    EAT,
+    DRINK,
+    BOW,
+    SPEAR;
 }

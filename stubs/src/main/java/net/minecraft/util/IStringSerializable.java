@@ -2,4 +2,6 @@
 package net.minecraft.util;
 
 public interface IStringSerializable {
+    // getString: the name used in block state files
+    String func_176610_l();
 }

@@ -2,5 +2,7 @@
 package net.minecraft.util;
 
 public enum SoundCategory {
-    ;
+    BLOCKS,
+    NEUTRAL,
+    PLAYERS;
 }

@@ -4,4 +4,19 @@ package net.minecraft.util;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+    private final ResourceLocation name;
+
+    public SoundEvent(ResourceLocation nameIn) {
+        this.name = nameIn;
+    }
+
+    // getName
+    public ResourceLocation func_187503_a() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return "SoundEvent[" + name + "]";
+    }
 }

@@ -1,5 +1,36 @@
 // Stand-in for the Minecraft/Forge host: only what this mod calls.
 package net.minecraftforge.registries;
 
+import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.item.PaintingType;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.IRecipeSerializer;
+import net.minecraft.tileentity.TileEntityType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+
 public class ForgeRegistries {
+    public static final IForgeRegistry<Block> BLOCKS = make("block", Block.class);
+    public static final IForgeRegistry<Fluid> FLUIDS = make("fluid", Fluid.class);
+    public static final IForgeRegistry<Item> ITEMS = make("item", Item.class);
+    public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", SoundEvent.class);
+    public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make("enchantment", Enchantment.class);
+    public static final IForgeRegistry<EntityType<?>> ENTITIES = make("entity_type", EntityType.class);
+    public static final IForgeRegistry<TileEntityType<?>> TILE_ENTITIES = make("block_entity_type", TileEntityType.class);
+    public static final IForgeRegistry<ContainerType<?>> CONTAINERS = make("menu", ContainerType.class);
+    public static final IForgeRegistry<IRecipeSerializer<?>> RECIPE_SERIALIZERS = make("recipe_serializer", IRecipeSerializer.class);
+    public static final IForgeRegistry<PaintingType> PAINTING_TYPES = make("motive", PaintingType.class);
+    public static final IForgeRegistry<SurfaceBuilder<?>> SURFACE_BUILDERS = make("worldgen/surface_builder", SurfaceBuilder.class);
+    public static final IForgeRegistry<Biome> BIOMES = make("worldgen/biome", Biome.class);
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> make(String name, Class type) {
+        return new ForgeRegistry<V>(new ResourceLocation("minecraft", name), (Class<V>) type);
+    }
 }

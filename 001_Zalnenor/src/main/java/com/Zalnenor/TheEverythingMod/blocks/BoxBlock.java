@@ -3,19 +3,23 @@ package com.Zalnenor.TheEverythingMod.blocks;
 import com.Zalnenor.TheEverythingMod.container.BoxContainer;
 import com.Zalnenor.TheEverythingMod.tileentity.BoxTile;
 import com.Zalnenor.TheEverythingMod.tileentity.ModTileEntities;
+import com.Zalnenor.TheEverythingMod.util.KeyBoardHelper;
 
+import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.TileEntity;
@@ -30,6 +34,7 @@ import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
@@ -155,5 +160,19 @@ public class BoxBlock extends Block {
     @Override
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
         builder.func_206894_a(FACING);
+    }
+
+    //Tooltip Stuff
+
+    public void func_190948_a(ItemStack stack, IBlockReader worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+        if (KeyBoardHelper.isHoldingShift()) {
+            tooltip.add(new StringTextComponent(""));
+            if (KeyBoardHelper.isHoldingControl()) {
+                tooltip.add(new StringTextComponent("T"));
+            }
+        } else {
+            tooltip.add(new StringTextComponent("Hold SHIFT for more information"));
+        }
+        super.func_190948_a(stack, worldIn, tooltip, flagIn);
     }
 }

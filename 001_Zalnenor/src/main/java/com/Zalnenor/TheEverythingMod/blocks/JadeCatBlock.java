@@ -161,7 +161,7 @@ public class JadeCatBlock extends Block {
 			
 		}
 	
-	public void addInformation(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+	public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 		
 		if (!KeyBoardHelper.isHoldingShift()) {
 			

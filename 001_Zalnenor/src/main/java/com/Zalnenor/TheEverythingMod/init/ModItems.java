@@ -279,8 +279,8 @@ import com.Zalnenor.TheEverythingMod.item.fooditem.Hamburger;
 import com.Zalnenor.TheEverythingMod.item.fooditem.Mfc;
 import com.Zalnenor.TheEverythingMod.item.fooditem.Omelet;
 import com.Zalnenor.TheEverythingMod.item.fooditem.Onion;
-import com.Zalnenor.TheEverythingMod.item.fooditem.Pizza;
-import com.Zalnenor.TheEverythingMod.item.fooditem.Popcorn;
+import com.Zalnenor.TheEverythingMod.item.Pizza;
+import com.Zalnenor.TheEverythingMod.item.Popcorn;
 import com.Zalnenor.TheEverythingMod.item.fooditem.RiceBall;
 import com.Zalnenor.TheEverythingMod.item.fooditem.RiceRoll;
 import com.Zalnenor.TheEverythingMod.item.fooditem.RyomenSukunaFinger;
@@ -298,9 +298,9 @@ import com.Zalnenor.TheEverythingMod.item.fooditem.Wine;
 import com.Zalnenor.TheEverythingMod.item.item.CanzoniPreferite;
 import com.Zalnenor.TheEverythingMod.item.item.DatsugokuRiron;
 import com.Zalnenor.TheEverythingMod.item.item.DeadStick;
-import com.Zalnenor.TheEverythingMod.item.item.DevilmanNoUta;
+import com.Zalnenor.TheEverythingMod.item.DevilmanNoUta;
 import com.Zalnenor.TheEverythingMod.item.item.GlowOrb;
-import com.Zalnenor.TheEverythingMod.item.item.KaikaiKitan;
+import com.Zalnenor.TheEverythingMod.item.KaikaiKitan;
 import com.Zalnenor.TheEverythingMod.item.item.SmoothRuby;
 import com.Zalnenor.TheEverythingMod.item.toolsandarmor.AmberBoots;
 import com.Zalnenor.TheEverythingMod.item.toolsandarmor.AmberChestplate;
@@ -314,13 +314,13 @@ import com.Zalnenor.TheEverythingMod.item.toolsandarmor.DeathBoots;
 import com.Zalnenor.TheEverythingMod.item.toolsandarmor.DeathBow;
 import com.Zalnenor.TheEverythingMod.item.toolsandarmor.DeathChestplate;
 import com.Zalnenor.TheEverythingMod.item.toolsandarmor.DeathElytra;
-import com.Zalnenor.TheEverythingMod.item.toolsandarmor.DeathHelmet;
-import com.Zalnenor.TheEverythingMod.item.toolsandarmor.DeathLeggings;
+import com.Zalnenor.TheEverythingMod.item.DeathHelmet;
+import com.Zalnenor.TheEverythingMod.item.DeathLeggings;
 import com.Zalnenor.TheEverythingMod.item.toolsandarmor.EverythingBoots;
 import com.Zalnenor.TheEverythingMod.item.toolsandarmor.EverythingChestplate;
 import com.Zalnenor.TheEverythingMod.item.toolsandarmor.EverythingHelmet;
 import com.Zalnenor.TheEverythingMod.item.toolsandarmor.EverythingLeggings;
-import com.Zalnenor.TheEverythingMod.item.toolsandarmor.PoseidonTrident;
+import com.Zalnenor.TheEverythingMod.item.PoseidonTrident;
 import com.Zalnenor.TheEverythingMod.item.toolsandarmor.RubyBoots;
 import com.Zalnenor.TheEverythingMod.item.toolsandarmor.RubyChestplate;
 import com.Zalnenor.TheEverythingMod.item.toolsandarmor.RubyHelmet;
@@ -330,7 +330,7 @@ import com.Zalnenor.TheEverythingMod.item.toolsandarmor.SapphireChestplate;
 import com.Zalnenor.TheEverythingMod.item.toolsandarmor.SapphireHelmet;
 import com.Zalnenor.TheEverythingMod.item.toolsandarmor.SapphireLeggings;
 import com.Zalnenor.TheEverythingMod.item.toolsandarmor.StoneMask;
-import com.Zalnenor.TheEverythingMod.item.toolsandarmor.SwordOfGods;
+import com.Zalnenor.TheEverythingMod.item.SwordOfGods;
 import com.Zalnenor.TheEverythingMod.util.Registration;
 import com.Zalnenor.TheEverythingMod.util.enums.itemtier.ModItemTier;
 import com.Zalnenor.TheEverythingMod.util.enums.itemtier.ModItemTierAmber;
@@ -339,15 +339,22 @@ import com.Zalnenor.TheEverythingMod.util.enums.itemtier.ModItemTierEverything;
 import com.Zalnenor.TheEverythingMod.util.enums.itemtier.ModItemTierRuby;
 import com.Zalnenor.TheEverythingMod.util.enums.itemtier.ModItemTierSapphire;
 
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.BucketItem;
 import net.minecraft.item.HoeItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.TridentItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -1136,5 +1143,124 @@ public static final RegistryObject<Item> JADE 										= Registration.ITEMS.reg
 	public static final RegistryObject<Item> DUB_REINFORCED_PHYLLITE 															= Registration.ITEMS.register("dub_reinforced_phyllite"
 			, DubReinforcedPhyllite::new);
 
+		@SuppressWarnings("unused")
+	    public static enum ModArmorMaterial implements IArmorMaterial {
+	        DEATH(50, new int[]{2, 7, 5, 3}, 10, SoundEvents.field_191258_p, Ingredient.func_193369_a(new ItemStack(ModItems.DEATH.get())), "theeverythingmod:death", 0f, 0.1f);
+
+	        private final int durability;
+	        private final int[] damageReductionAmountArray;
+	        private final int enchantability;
+	        private final SoundEvent soundEvent;
+	        private final Ingredient repairMaterial;
+	        private final String name;
+	        private final float toughness;
+	        private final float knockbackResistance;
+	        
+
+	        private ModArmorMaterial(int durability, int[] damageReductionAmountArray, int enchantability, SoundEvent soundEvent, Ingredient repairMaterial, String name, float toughness, float knockbackResistance) {
+	            this.durability = durability;
+	            this.damageReductionAmountArray = damageReductionAmountArray;
+	            this.enchantability = enchantability;
+	            this.soundEvent = soundEvent;
+	            this.repairMaterial = repairMaterial;
+	            this.name = name;
+	            this.toughness = toughness;
+	            this.knockbackResistance = knockbackResistance;
+
+	        }
+
+	        @Override
+	        public int func_200896_a(EquipmentSlotType slotIn) {
+	            return this.durability;
+	        }
+
+	        @Override
+	        public int func_200902_b(EquipmentSlotType slotIn) {
+	            return this.damageReductionAmountArray[slotIn.func_188454_b()];
+	        }
+
+	        @Override
+	        public int func_200900_a() {
+	            return this.enchantability;
+	        }
+
+	        @Override
+	        public SoundEvent func_200899_b() {
+	            return this.soundEvent;
+	        }
+
+	        @Override
+	        public Ingredient func_200898_c() {
+	            return this.repairMaterial;
+	        }
+
+	        @Override
+	        public String func_200897_d() {
+	            return this.name;
+	        }
+
+	        @Override
+	        public float func_200901_e() {
+	            return this.toughness;
+	        }
+
+	        @Override
+	        public float func_230304_f_() {
+	            return this.knockbackResistance;
+	        }
+
+	    }
+		
+		@SuppressWarnings("unused")
+		public static enum ModItemTier implements IItemTier {
+		    DEATH(2, 150, 2.5f, 0f, 15, Ingredient.func_193369_a(new ItemStack(ModItems.DEATH.get())));
+
+		    private final int harvestLevel;
+		    private final int maxUses;
+		    private final float efficiency;
+		    private final float attackDamage;
+		    private final int enchantability;
+		    private final Ingredient repairMaterial;
+
+		    ModItemTier(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability, Ingredient repairMaterial) {
+		        this.harvestLevel = harvestLevel;
+		        this.maxUses = maxUses;
+		        this.efficiency = efficiency;
+		        this.attackDamage = attackDamage;
+		        this.enchantability = enchantability;
+		        this.repairMaterial = repairMaterial;
+		    }
+
+		    @Override
+		    public int func_200926_a() {
+		        return this.maxUses;
+		    }
+
+		    @Override
+		    public float func_200928_b() {
+		        return this.efficiency;
+		    }
+
+		    @Override
+		    public float func_200929_c() {
+		        return this.attackDamage;
+		    }
+
+		    @Override
+		    public int func_200925_d() {
+		        return this.harvestLevel;
+		    }
+
+		    @Override
+		    public int func_200927_e() {
+		        return this.enchantability;
+		    }
+
+		    @Override
+		    public Ingredient func_200924_f() {
+		        return this.repairMaterial;
+		    }
+		}
+		
 public static void register() {}
 }

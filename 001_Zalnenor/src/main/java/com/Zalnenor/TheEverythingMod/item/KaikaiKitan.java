@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
 
 public class KaikaiKitan extends MusicDiscItem {
     public KaikaiKitan() {
-        super(1, ModSoundEvents.DATSUGOKU_RIRON, new Item.Properties().func_200917_a(1).func_234689_a_().func_208103_a(Rarity.RARE));
+        super(1, ModSoundEvents.KAIKAI_KITAN, new Item.Properties().func_200917_a(1).func_234689_a_().func_208103_a(Rarity.RARE));
     }
     @Override
     public void func_77624_a(@NotNull ItemStack stack, World world, @NotNull final List<ITextComponent> tooltip, @NotNull final ITooltipFlag flag) {

@@ -249,7 +249,7 @@ public class Lamp extends Block{
         builder.func_206894_a(FACING);
     }
 
-    public void addInformation(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+    public void func_190948_a(ItemStack stack, @Nullable IBlockReader worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
         if(KeyBoardHelper.isHoldingShift()) {
             tooltip.add(new StringTextComponent(""));
 

@@ -1,9 +1,13 @@
 package com.Zalnenor.TheEverythingMod.util;
 
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.fluid.Fluid;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
+import net.minecraft.item.crafting.IRecipeSerializer;
+import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
@@ -52,6 +56,30 @@ public class Registration {
 	public static final DeferredRegister<EntityType<?>> ENTITIES = DeferredRegister.create
 			(ForgeRegistries.ENTITIES, "theeverythingmod");
 	
+	/*
+	 * TILE_ENTITIES
+	 */
+	public static final DeferredRegister<TileEntityType<?>> TILE_ENTITIES = DeferredRegister.create
+			(ForgeRegistries.TILE_ENTITIES, "theeverythingmod");
+	
+	/*
+	 * CONTAINERS
+	 */
+	public static final DeferredRegister<ContainerType<?>> CONTAINERS = DeferredRegister.create
+			(ForgeRegistries.CONTAINERS, "theeverythingmod");
+	
+	/*
+	 * RECIPE_SERIALIZERS
+	 */
+	public static final DeferredRegister<IRecipeSerializer<?>> RECIPE_SERIALIZERS = DeferredRegister.create
+			(ForgeRegistries.RECIPE_SERIALIZERS, "theeverythingmod");
+	
+	/*
+	 * ENCHANTMENTS
+	 */
+	public static final DeferredRegister<Enchantment> ENCHANTMENTS = DeferredRegister.create
+			(ForgeRegistries.ENCHANTMENTS, "theeverythingmod");
+	
 	public static void init() {
 		
 		 IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -62,6 +90,10 @@ public class Registration {
 		 SURFACE_BUILDERS.register(bus);
 		 SOUND_EVENTS.register(bus);
 		 ENTITIES.register(bus);
+		 TILE_ENTITIES.register(bus);
+		 CONTAINERS.register(bus);
+		 RECIPE_SERIALIZERS.register(bus);
+		 ENCHANTMENTS.register(bus);
 	}
 	
 }

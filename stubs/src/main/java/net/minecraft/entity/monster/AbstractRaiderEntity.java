@@ -1,7 +1,12 @@
 // Stand-in for the Minecraft/Forge host: only what this mod calls.
 package net.minecraft.entity.monster;
 
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
 
 public abstract class AbstractRaiderEntity extends MobEntity {
+    protected AbstractRaiderEntity(EntityType<? extends AbstractRaiderEntity> type, World worldIn) {
+        super(type, worldIn);
+    }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.entity.player;
 
 public enum PlayerModelPart {
-    ;
+    CAPE;
 }

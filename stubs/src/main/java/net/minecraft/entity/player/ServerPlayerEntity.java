@@ -1,5 +1,47 @@
 // Stand-in for the Minecraft/Forge host: only what this mod calls.
 package net.minecraft.entity.player;
 
+import java.util.OptionalInt;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
+
+// A player on the server: opening a container makes it from the provider with the next window id.
 public class ServerPlayerEntity extends PlayerEntity {
+    private int currentWindowId;
+
+    public ServerPlayerEntity(ServerWorld worldIn, BlockPos pos) {
+        super(worldIn, pos, 0.0F);
+    }
+
+    // getServerWorld
+    public ServerWorld func_71121_q() {
+        return (ServerWorld) this.field_70170_p;
+    }
+
+    // getNextWindowId
+    private void func_71117_bO() {
+        this.currentWindowId = this.currentWindowId % 100 + 1;
+    }
+
+    @Override
+    public OptionalInt func_213829_a(@Nullable INamedContainerProvider provider) {
+        if (provider == null) {
+            return OptionalInt.empty();
+        }
+        if (this.field_71070_bA != null) {
+            this.func_71053_j();
+        }
+        this.func_71117_bO();
+        Container container = provider.createMenu(this.currentWindowId, this.field_71071_by, this);
+        if (container == null) {
+            return OptionalInt.empty();
+        }
+        this.field_71070_bA = container;
+        return OptionalInt.of(this.currentWindowId);
+    }
 }

@@ -1,5 +1,16 @@
 // Stand-in for the Minecraft/Forge host: only what this mod calls.
 package net.minecraft.state.properties;
 
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.IntegerProperty;
+
 public class BlockStateProperties {
+    // UNSTABLE
+    public static final BooleanProperty field_212646_x = BooleanProperty.func_177716_a("unstable");
+    // POWERED
+    public static final BooleanProperty field_208194_u = BooleanProperty.func_177716_a("powered");
+    // WATERLOGGED
+    public static final BooleanProperty field_208198_y = BooleanProperty.func_177716_a("waterlogged");
+    // STAGE_0_1
+    public static final IntegerProperty field_208137_al = IntegerProperty.func_177719_a("stage", 0, 1);
 }

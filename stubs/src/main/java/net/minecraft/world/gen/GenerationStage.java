@@ -2,4 +2,11 @@
 package net.minecraft.world.gen;
 
 public class GenerationStage {
+    public enum Decoration {
+        LAKES,
+        SURFACE_STRUCTURES,
+        UNDERGROUND_ORES,
+        VEGETAL_DECORATION,
+        TOP_LAYER_MODIFICATION
+    }
 }

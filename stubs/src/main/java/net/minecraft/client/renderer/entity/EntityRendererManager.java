@@ -1,5 +1,28 @@
 // Stand-in for the Minecraft/Forge host: only what this mod calls.
 package net.minecraft.client.renderer.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/** Keeps one renderer per entity type, made from the factory registered with RenderingRegistry. */
 public class EntityRendererManager {
+    private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+
+    // getRenderer
+    @SuppressWarnings("unchecked")
+    public <T extends Entity> EntityRenderer<? super T> func_78713_a(T entityIn) {
+        EntityType<?> type = entityIn.func_200600_R();
+        EntityRenderer<?> renderer = renderers.get(type);
+        if (renderer == null) {
+            renderer = RenderingRegistry.createRenderer(type, this);
+            if (renderer != null) {
+                renderers.put(type, renderer);
+            }
+        }
+        return (EntityRenderer<? super T>) renderer;
+    }
 }

@@ -1,5 +1,17 @@
 // Stand-in for the Minecraft/Forge host: only what this mod calls.
 package net.minecraft.entity.ai.goal;
 
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
 public class LookAtGoal extends Goal {
+    protected final MobEntity entity;
+    protected final Class<? extends LivingEntity> watchedClass;
+    protected final float maxDistance;
+
+    public LookAtGoal(MobEntity entityIn, Class<? extends LivingEntity> watchTargetClass, float maxDistance) {
+        this.entity = entityIn;
+        this.watchedClass = watchTargetClass;
+        this.maxDistance = maxDistance;
+    }
 }

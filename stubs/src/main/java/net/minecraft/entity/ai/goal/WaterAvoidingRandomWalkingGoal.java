@@ -1,5 +1,10 @@
 // Stand-in for the Minecraft/Forge host: only what this mod calls.
 package net.minecraft.entity.ai.goal;
 
+import net.minecraft.entity.MobEntity;
+
 public class WaterAvoidingRandomWalkingGoal extends RandomWalkingGoal {
+    public WaterAvoidingRandomWalkingGoal(MobEntity creature, double speedIn) {
+        super(creature, speedIn);
+    }
 }

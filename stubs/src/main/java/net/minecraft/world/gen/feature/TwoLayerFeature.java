@@ -1,5 +1,15 @@
 // Stand-in for the Minecraft/Forge host: only what this mod calls.
 package net.minecraft.world.gen.feature;
 
+// the tree's size type: below limit the tree is lowerSize wide, above it upperSize
 public class TwoLayerFeature {
+    public final int limit;
+    public final int lowerSize;
+    public final int upperSize;
+
+    public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
+        this.limit = limit;
+        this.lowerSize = lowerSize;
+        this.upperSize = upperSize;
+    }
 }

@@ -2,4 +2,14 @@
 package net.minecraft.world.gen.placement;
 
 public class ChanceConfig {
+    public final int chance;
+
+    public ChanceConfig(int chance) {
+        this.chance = chance;
+    }
+
+    @Override
+    public String toString() {
+        return "1/" + chance;
+    }
 }

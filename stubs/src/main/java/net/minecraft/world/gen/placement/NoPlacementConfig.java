@@ -2,4 +2,10 @@
 package net.minecraft.world.gen.placement;
 
 public class NoPlacementConfig {
+    public static final NoPlacementConfig field_236556_b_ = new NoPlacementConfig();
+
+    @Override
+    public String toString() {
+        return "-";
+    }
 }

@@ -1,0 +1,15 @@
+package com.Zalnenor.TheEverythingMod.item.fooditem;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+
+public class TropicalFishRoll extends Item {
+    public TropicalFishRoll() {
+        super(new Item.Properties()
+                .func_221540_a(new Food.Builder()
+                        .func_221456_a(5)
+                        .func_221454_a(0.7f)
+                        .func_221453_d()));
+    }
+
+}

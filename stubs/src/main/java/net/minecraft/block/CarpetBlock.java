@@ -1,0 +1,18 @@
+// Stand-in for the Minecraft/Forge host: only what this mod calls.
+package net.minecraft.block;
+
+import net.minecraft.item.DyeColor;
+
+public class CarpetBlock extends Block {
+    private final DyeColor color;
+
+    public CarpetBlock(DyeColor colorIn, AbstractBlock.Properties properties) {
+        super(properties);
+        this.color = colorIn;
+    }
+
+    // getColor
+    public DyeColor func_196547_d() {
+        return color;
+    }
+}

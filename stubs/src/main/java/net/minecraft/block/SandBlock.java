@@ -1,0 +1,17 @@
+// Stand-in for the Minecraft/Forge host: only what this mod calls.
+package net.minecraft.block;
+
+// Sand-like block; the color of the dust it shows.
+public class SandBlock extends Block {
+    private final int dustColor;
+
+    public SandBlock(int dustColorIn, AbstractBlock.Properties properties) {
+        super(properties);
+        this.dustColor = dustColorIn;
+    }
+
+    // getDustColor
+    public int func_189876_x(BlockState state) {
+        return dustColor;
+    }
+}

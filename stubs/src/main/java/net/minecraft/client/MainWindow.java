@@ -1,0 +1,16 @@
+// Stand-in for the Minecraft/Forge host: only what this mod calls.
+package net.minecraft.client;
+
+/** No window is opened: only the handle keys are looked up by. */
+public class MainWindow {
+    private final long handle;
+
+    public MainWindow(long handle) {
+        this.handle = handle;
+    }
+
+    // getHandle
+    public long func_198092_i() {
+        return handle;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the Minecraft/Forge host: only what this mod calls.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+    protected final EntityRendererManager field_76990_c;
+    protected float field_76989_e;
+
+    protected EntityRenderer(EntityRendererManager renderManager) {
+        this.field_76990_c = renderManager;
+    }
+
+    // getEntityTexture
+    public abstract ResourceLocation func_110775_a(T entity);
+
+    // render
+    public void func_225623_a_(T entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
+    }
+
+    public float getShadowSize() {
+        return field_76989_e;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Minecraft/Forge host: only what this mod calls.
+package net.minecraft.stats;
+
+/** One counted statistic: its type and the value it is about. */
+public class Stat<T> {
+    private final StatType<T> type;
+    private final T value;
+
+    public Stat(StatType<T> type, T value) {
+        this.type = type;
+        this.value = value;
+    }
+
+    public StatType<T> func_197921_a() {
+        return this.type;
+    }
+
+    public T func_197920_b() {
+        return this.value;
+    }
+
+    @Override
+    public String toString() {
+        return this.type + ":" + this.value;
+    }
+}
