@@ -1,6 +1,8 @@
 // Stand-in for the Minecraft/Forge host: only what this mod calls.
 package net.minecraft.block;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Random;
 import java.util.function.ToIntFunction;
 
@@ -14,6 +16,8 @@ import net.minecraft.fluid.FluidState;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.pathfinding.PathType;
 import net.minecraft.tags.FluidTags;
 import net.minecraft.util.ActionResultType;
@@ -171,6 +175,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         return new ResourceLocation(this.getRegistryName().func_110624_b(), "blocks/" + this.getRegistryName().func_110623_a());
     }
 
+    // what its loot table drops; the stand-in has no loot data, so a block drops its own item (nothing with noDrops)
+    public List<ItemStack> lootDrops(BlockState state, ServerWorld worldIn, BlockPos pos) {
+        net.minecraft.item.Item item = this.func_199767_j();
+        return this.field_235684_aB_.noDrops || item == Items.field_190931_a ? Collections.emptyList() : Collections.singletonList(new ItemStack(item));
+    }
+
     // Forge: the tool and tool level the block wants
     @Nullable
     public ToolType getHarvestTool(BlockState state) {
@@ -252,6 +262,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         // setLightLevel
         public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> stateLightFunction) {
             this.lightLevel = stateLightFunction;
+            return this;
+        }
+
+        // tickRandomly
+        public AbstractBlock.Properties func_200944_c() {
+            this.ticksRandomly = true;
             return this;
         }
 

@@ -8,6 +8,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.item.BlockItemUseContext;
@@ -25,6 +26,7 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 public class Block extends AbstractBlock implements IItemProvider {
     // stateContainer: every state this block can be in
@@ -73,6 +75,15 @@ public class Block extends AbstractBlock implements IItemProvider {
     // hasEnoughSolidSide: can something rest on the given side of the block at pos
     public static boolean func_220055_a(IWorldReader worldIn, BlockPos pos, Direction directionIn) {
         return worldIn.func_180495_p(pos).func_185904_a().func_76220_a();
+    }
+
+    // spawnDrops: on the server what the block drops lies at its place as item entities
+    public static void func_220075_c(BlockState state, World worldIn, BlockPos pos) {
+        if (worldIn instanceof ServerWorld) {
+            for (ItemStack stack : state.func_177230_c().lootDrops(state, (ServerWorld) worldIn, pos)) {
+                worldIn.func_217376_c(new ItemEntity(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack));
+            }
+        }
     }
 
     // addInformation: tooltip lines for the block's item

@@ -13,4 +13,13 @@ public class MainWindow {
     public long func_198092_i() {
         return handle;
     }
+
+    // getScaledWidth, getScaledHeight: the default window (854 x 480) at GUI scale 2, where screens are laid out
+    public int func_198107_o() {
+        return 427;
+    }
+
+    public int func_198087_p() {
+        return 240;
+    }
 }

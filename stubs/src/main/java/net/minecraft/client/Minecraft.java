@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.audio.SoundHandler;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.multiplayer.PlayerController;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
@@ -18,6 +19,8 @@ public class Minecraft {
     public PlayerEntity field_71439_g;
     // player controller
     public PlayerController field_71442_b;
+    // currentScreen
+    public ContainerScreen<?> field_71462_r;
     private final TextureManager textureManager = new TextureManager();
     private final ItemRenderer itemRenderer = new ItemRenderer();
     private final SoundHandler soundHandler = new SoundHandler();
@@ -53,5 +56,11 @@ public class Minecraft {
     // getMainWindow
     public MainWindow func_228018_at_() {
         return mainWindow;
+    }
+
+    // displayGuiScreen: the screen shown, laid out in the window
+    public void func_147108_a(ContainerScreen<?> guiScreenIn) {
+        this.field_71462_r = guiScreenIn;
+        guiScreenIn.func_231158_b_(this, mainWindow.func_198107_o(), mainWindow.func_198087_p());
     }
 }

@@ -46,6 +46,9 @@ public abstract class LivingEntity extends Entity {
     public int field_70725_aQ;                                      // deathTime
     protected boolean field_70729_aU;                               // dead
     protected int spinAttackDuration;
+    public float field_184618_aE;                                   // prevLimbSwingAmount
+    public float field_70721_aZ;                                    // limbSwingAmount
+    public float field_184619_aG;                                   // limbSwing
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, World worldIn) {
         super(type, worldIn);
@@ -61,7 +64,9 @@ public abstract class LivingEntity extends Entity {
         return AttributeModifierMap.func_233803_a_()
                 .func_233814_a_(Attributes.field_233818_a_)
                 .func_233814_a_(Attributes.field_233820_c_)
-                .func_233814_a_(Attributes.field_233821_d_);
+                .func_233814_a_(Attributes.field_233821_d_)
+                .func_233814_a_(Attributes.field_233826_i_)
+                .func_233814_a_(Attributes.field_233827_j_);
     }
 
     @Override
@@ -377,6 +382,7 @@ public abstract class LivingEntity extends Entity {
 
     @Override
     public void func_70071_h_() {
+        this.updateLimbSwing();
         super.func_70071_h_();
         this.func_184608_ct();
         if (!this.field_70170_p.field_72995_K) {
@@ -391,6 +397,16 @@ public abstract class LivingEntity extends Entity {
                 this.func_70106_y();
             }
         }
+    }
+
+    // the legs swing with how far the entity went since the last tick (the walking animation)
+    private void updateLimbSwing() {
+        this.field_184618_aE = this.field_70721_aZ;
+        double dx = this.func_226277_ct_() - this.field_70169_q;
+        double dz = this.func_226281_cx_() - this.field_70166_s;
+        float f = Math.min((float) Math.sqrt(dx * dx + dz * dz) * 4.0F, 1.0F);
+        this.field_70721_aZ += (f - this.field_70721_aZ) * 0.4F;
+        this.field_184619_aG += this.field_70721_aZ;
     }
 
     // ---- saving ----

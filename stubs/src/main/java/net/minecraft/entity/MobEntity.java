@@ -14,6 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 // A mob: goals and target goals (registered when created on the server), an attack target, ambient sounds.
@@ -61,6 +62,17 @@ public abstract class MobEntity extends LivingEntity {
     // setAttackTarget
     public void func_70624_b(@Nullable LivingEntity entitylivingbaseIn) {
         this.attackTarget = entitylivingbaseIn;
+    }
+
+    // the navigator's part, plainly: one tick's walk straight toward (x, z), speed times the movement speed attribute
+    public void walkTowards(double x, double z, double speed) {
+        double dx = x - this.func_226277_ct_();
+        double dz = z - this.func_226281_cx_();
+        double dist = Math.sqrt(dx * dx + dz * dz);
+        if (dist > 0.0D) {
+            double step = Math.min(dist, speed * this.func_233637_b_(Attributes.field_233821_d_));
+            this.func_213315_a(MoverType.SELF, new Vector3d(dx / dist * step, 0.0D, dz / dist * step));
+        }
     }
 
     // attackEntityAsMob: the attack damage attribute (with held items) hurts the target

@@ -39,11 +39,12 @@ public class BlockItem extends Item {
             return ActionResultType.FAIL;
         }
         BlockState state = this.block.func_196258_a(context);
-        if (state == null) {
-            return ActionResultType.FAIL;
-        }
         World world = context.func_195991_k();
         BlockPos pos = context.func_195995_a();
+        // canPlace: the state must be able to stay where it goes (a plant needs its ground)
+        if (state == null || !state.func_196955_c(world, pos)) {
+            return ActionResultType.FAIL;
+        }
         if (!world.func_180501_a(pos, state, 11)) {
             return ActionResultType.FAIL;
         }

@@ -11,6 +11,8 @@ public class Items {
     // flint and steel, fire charge: what lights the mod's TNT
     public static final Item field_151033_d = new Item(new Item.Properties().func_200918_c(64));
     public static final Item field_151059_bz = new Item(new Item.Properties());
+    // the empty bucket a full one leaves
+    public static final Item field_151133_ar = new Item(new Item.Properties().func_200917_a(16));
     // glass bottle a drink leaves, bowl a soup leaves
     public static final Item field_151069_bo = new Item(new Item.Properties());
     public static final Item field_151054_z = new Item(new Item.Properties());

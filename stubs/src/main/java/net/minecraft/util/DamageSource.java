@@ -11,7 +11,10 @@ import net.minecraft.world.Explosion;
 
 // What hurt an entity: a type name, the entity that hit (immediate source) and the one behind it (true source).
 public class DamageSource {
+    // LAVA: what lava does to whatever lies in it
+    public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
     public final String field_76373_n;
+    private boolean fireDamage;
     @Nullable
     private final Entity immediateSource;
     @Nullable
@@ -51,6 +54,17 @@ public class DamageSource {
     public static DamageSource func_94539_a(@Nullable Explosion explosionIn) {
         LivingEntity placer = explosionIn == null ? null : explosionIn.func_94613_c();
         return new DamageSource(placer != null ? "explosion.player" : "explosion", placer, placer);
+    }
+
+    // setFireDamage
+    protected DamageSource func_76361_j() {
+        this.fireDamage = true;
+        return this;
+    }
+
+    // isFireDamage
+    public boolean func_76347_k() {
+        return fireDamage;
     }
 
     // getImmediateSource

@@ -148,6 +148,18 @@ public abstract class World implements IWorld {
         return func_180501_a(pos, state, 3);
     }
 
+    // destroyBlock: the block breaks as when mined, leaving its drops when dropBlock, and the fluid it held
+    public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+        BlockState state = func_180495_p(pos);
+        if (state.func_196958_f()) {
+            return false;
+        }
+        if (dropBlock) {
+            Block.func_220075_c(state, this, pos);
+        }
+        return func_180501_a(pos, func_204610_c(pos).func_206883_i(), 3);
+    }
+
     // removeBlock
     public boolean func_217377_a(BlockPos pos, boolean isMoving) {
         return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
@@ -184,10 +196,18 @@ public abstract class World implements IWorld {
         return true;
     }
 
-    // getLight: full daylight under the open sky, dark under a roof
+    // getLight: full daylight under the open sky, dark under a roof; a light-emitting block lights what is
+    // around it, one level less per block away (nothing stands in the light's way in the stand-in)
     @Override
     public int func_201696_r(BlockPos pos) {
-        return func_226660_f_(pos) ? func_201572_C() : 0;
+        int light = func_226660_f_(pos) ? func_201572_C() : 0;
+        for (Map.Entry<BlockPos, BlockState> e : blockStates.entrySet()) {
+            BlockPos p = e.getKey();
+            int emitted = Math.min(e.getValue().getLightValue(this, p), func_201572_C());
+            int distance = Math.abs(p.func_177958_n() - pos.func_177958_n()) + Math.abs(p.func_177956_o() - pos.func_177956_o()) + Math.abs(p.func_177952_p() - pos.func_177952_p());
+            light = Math.max(light, emitted - distance);
+        }
+        return light;
     }
 
     // every chunk of the stand-in world is loaded

@@ -1597,6 +1597,7 @@ public class ModBlocks {
     public static final RegistryObject<Block> DEAD_VARIATION = register("dead_variation", 
 	() -> new SpreadableSnowyDeadDirtBlock (Block.Properties.func_200945_a(Material.field_151577_b)
 		.func_200948_a(5f, 10f)
+		.func_200944_c()
 		.func_200947_a(SoundType.field_211382_m)
 		.harvestLevel(1)
 		.harvestTool(ToolType.SHOVEL)

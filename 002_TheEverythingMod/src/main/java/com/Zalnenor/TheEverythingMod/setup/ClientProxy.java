@@ -1,11 +1,15 @@
 package com.Zalnenor.TheEverythingMod.setup;
 
+import com.Zalnenor.TheEverythingMod.container.ModContainers;
 import com.Zalnenor.TheEverythingMod.entity.ModEntityTypes;
 import com.Zalnenor.TheEverythingMod.entity.render.CrawlerRenderer;
 import com.Zalnenor.TheEverythingMod.entity.render.TowerRenderer;
 import com.Zalnenor.TheEverythingMod.init.ModBlocks;
+import com.Zalnenor.TheEverythingMod.screens.GemcutterScreen;
+import com.Zalnenor.TheEverythingMod.screens.WoodcutterScreen;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.world.World;
@@ -26,6 +30,9 @@ public class ClientProxy implements IProxy{
 		
 		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.CRAWLER.get(), CrawlerRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.TOWER.get(), TowerRenderer::new);
+
+		ScreenManager.func_216911_a(ModContainers.GEMCUTTER.get(), GemcutterScreen::new);
+		ScreenManager.func_216911_a(ModContainers.WOODCUTTER.get(), WoodcutterScreen::new);
 	}
 
 	@Override

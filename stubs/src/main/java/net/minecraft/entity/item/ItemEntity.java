@@ -10,6 +10,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MoverType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 // A dropped item stack lying (or falling) in the world.
@@ -17,6 +18,7 @@ public class ItemEntity extends Entity {
     private ItemStack item = ItemStack.field_190927_a;
     @Nullable
     private UUID thrower;
+    private int health = 5;
 
     public ItemEntity(EntityType<? extends ItemEntity> type, World worldIn) {
         super(type, worldIn);
@@ -51,6 +53,25 @@ public class ItemEntity extends Entity {
 
     public void setThrowerId(@Nullable UUID throwerId) {
         this.thrower = throwerId;
+    }
+
+    // isImmuneToFire: so is a fire-proof item lying there
+    @Override
+    public boolean func_230279_az_() {
+        return this.item.func_77973_b().func_234687_u_() || super.func_230279_az_();
+    }
+
+    // attackEntityFrom: fire spares a fire-proof item; otherwise the item is gone once its 5 health are used up
+    @Override
+    public boolean func_70097_a(DamageSource source, float amount) {
+        if (this.field_70170_p.field_72995_K || this.field_70128_L || (source.func_76347_k() && this.func_230279_az_())) {
+            return false;
+        }
+        this.health = (int) ((float) this.health - amount);
+        if (this.health <= 0) {
+            this.func_70106_y();
+        }
+        return true;
     }
 
     // tick: falls and slows down

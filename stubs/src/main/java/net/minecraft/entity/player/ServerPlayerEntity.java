@@ -8,11 +8,14 @@ import javax.annotation.Nullable;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 
 // A player on the server: opening a container makes it from the provider with the next window id.
 public class ServerPlayerEntity extends PlayerEntity {
     private int currentWindowId;
+    @Nullable
+    private ITextComponent openedTitle;
 
     public ServerPlayerEntity(ServerWorld worldIn, BlockPos pos) {
         super(worldIn, pos, 0.0F);
@@ -42,6 +45,13 @@ public class ServerPlayerEntity extends PlayerEntity {
             return OptionalInt.empty();
         }
         this.field_71070_bA = container;
+        this.openedTitle = provider.func_145748_c_();
         return OptionalInt.of(this.currentWindowId);
+    }
+
+    /** The title sent to the client with the container last opened (its screen shows it). */
+    @Nullable
+    public ITextComponent getOpenedTitle() {
+        return this.openedTitle;
     }
 }

@@ -14,7 +14,7 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.entity.MobEntity;
 
-/** Draws the model with the entity's texture, then its layers. */
+/** Draws the model, posed with the entity's limb swing, with the entity's texture, then its layers. */
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
     protected M field_77045_g;
     protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
@@ -39,11 +39,13 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
     public void func_225623_a_(T entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
         matrixStackIn.func_227860_a_();
         float ageInTicks = entityIn.field_70173_aa + partialTicks;
-        this.field_77045_g.func_225597_a_(entityIn, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+        float limbSwingAmount = Math.min(entityIn.field_184618_aE + (entityIn.field_70721_aZ - entityIn.field_184618_aE) * partialTicks, 1.0F);
+        float limbSwing = entityIn.field_184619_aG - entityIn.field_70721_aZ * (1.0F - partialTicks);
+        this.field_77045_g.func_225597_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, 0.0F, 0.0F);
         IVertexBuilder builder = bufferIn.getBuffer(RenderType.getEntityCutoutNoCull(this.func_110775_a(entityIn)));
         this.field_77045_g.func_225598_a_(matrixStackIn, builder, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
         for (LayerRenderer<T, M> layer : this.field_177097_h) {
-            layer.func_225628_a_(matrixStackIn, bufferIn, packedLightIn, entityIn, 0.0F, 0.0F, partialTicks, ageInTicks, 0.0F, 0.0F);
+            layer.func_225628_a_(matrixStackIn, bufferIn, packedLightIn, entityIn, limbSwing, limbSwingAmount, partialTicks, ageInTicks, 0.0F, 0.0F);
         }
         matrixStackIn.func_227865_b_();
     }

@@ -9,4 +9,6 @@ public class Attributes {
     public static final Attribute field_233823_f_ = new Attribute("attribute.name.generic.attack_damage", 2.0D);
     public static final Attribute field_233824_g_ = new Attribute("attribute.name.generic.attack_knockback", 0.0D);
     public static final Attribute field_233825_h_ = new Attribute("attribute.name.generic.attack_speed", 4.0D);
+    public static final Attribute field_233826_i_ = new Attribute("attribute.name.generic.armor", 0.0D);
+    public static final Attribute field_233827_j_ = new Attribute("attribute.name.generic.armor_toughness", 0.0D);
 }
