@@ -32,6 +32,8 @@ public class Blocks {
     public static final Block field_150427_aO = register("nether_portal", new Block(props(Material.field_151567_E, -1.0F, -1.0F, SoundType.field_185851_d).func_200942_a().func_235838_a_(state -> 11).func_222380_e()));
     public static final Block field_150384_bq = register("end_portal", new Block(props(Material.field_151567_E, -1.0F, 3600000.0F, SoundType.field_185851_d).func_200942_a().func_235838_a_(state -> 15).func_222380_e()));
     public static final Block field_185775_db = register("end_gateway", new Block(props(Material.field_151567_E, -1.0F, 3600000.0F, SoundType.field_185851_d).func_200942_a().func_235838_a_(state -> 15).func_222380_e()));
+    public static final Block field_150367_z = register("dispenser", new DispenserBlock(stone(3.5F, 3.5F)));
+    public static final Block field_150451_bX = register("redstone_block", new RedstoneBlock(stone(5.0F, 6.0F)));
     public static final Block field_150355_j = register("water", new FlowingFluidBlock(() -> Fluids.field_204546_a, props(Material.field_151586_h, 100.0F, 100.0F, SoundType.field_185851_d).func_200942_a().func_222380_e()));
 
     private static Block register(String key, Block block) {

@@ -318,9 +318,9 @@ public abstract class Entity {
         return this.inWater;
     }
 
-    // isWet
+    // isWet: in water or in the rain
     public boolean func_70026_G() {
-        return this.inWater;
+        return this.inWater || this.field_70170_p.func_175727_C(this.func_233580_cy_());
     }
 
     // ---- fire ----
@@ -448,6 +448,11 @@ public abstract class Entity {
 
     // writeWithoutTypeId
     public CompoundNBT func_189511_e(CompoundNBT compound) {
+        CompoundNBT pos = new CompoundNBT(); // a list of three doubles in the game
+        pos.func_74780_a("X", this.posX);
+        pos.func_74780_a("Y", this.posY);
+        pos.func_74780_a("Z", this.posZ);
+        compound.func_218657_a("Pos", pos);
         compound.func_74777_a("Fire", (short) this.fire);
         compound.func_74757_a("OnGround", this.field_70122_E);
         compound.func_74757_a("NoGravity", this.noGravity);
@@ -457,6 +462,10 @@ public abstract class Entity {
 
     // read
     public void func_70020_e(CompoundNBT compound) {
+        if (compound.func_150297_b("Pos", 10)) {
+            CompoundNBT pos = compound.func_74775_l("Pos");
+            this.func_70107_b(pos.func_74769_h("X"), pos.func_74769_h("Y"), pos.func_74769_h("Z"));
+        }
         this.fire = compound.func_74765_d("Fire");
         this.field_70122_E = compound.func_74767_n("OnGround");
         this.noGravity = compound.func_74767_n("NoGravity");

@@ -46,6 +46,8 @@ public abstract class LivingEntity extends Entity {
     public int field_70725_aQ;                                      // deathTime
     protected boolean field_70729_aU;                               // dead
     protected int spinAttackDuration;
+    protected boolean fallFlying;                                  // flag 7: flying with an elytra
+    protected int field_184629_bo;                                  // ticksElytraFlying
     public float field_184618_aE;                                   // prevLimbSwingAmount
     public float field_70721_aZ;                                    // limbSwingAmount
     public float field_184619_aG;                                   // limbSwing
@@ -378,6 +380,21 @@ public abstract class LivingEntity extends Entity {
         return this.spinAttackDuration > 0;
     }
 
+    // isElytraFlying
+    public boolean func_184613_cA() {
+        return this.fallFlying;
+    }
+
+    // updateElytra (Forge): flight goes on while the chest item can fly and takes its flight tick; it ends on the ground
+    private void updateElytra() {
+        if (this.fallFlying && !this.field_70122_E) {
+            ItemStack chest = this.func_184582_a(EquipmentSlotType.CHEST);
+            this.fallFlying = chest.func_77973_b().canElytraFly(chest, this) && chest.func_77973_b().elytraFlightTick(chest, this, this.field_184629_bo);
+        } else {
+            this.fallFlying = false;
+        }
+    }
+
     // ---- ticking ----
 
     @Override
@@ -391,6 +408,8 @@ public abstract class LivingEntity extends Entity {
         if (this.spinAttackDuration > 0) {
             --this.spinAttackDuration;
         }
+        this.field_184629_bo = this.fallFlying ? this.field_184629_bo + 1 : 0;
+        this.updateElytra();
         if (this.func_110143_aJ() <= 0.0F) {
             ++this.field_70725_aQ;
             if (this.field_70725_aQ >= 20) {

@@ -116,6 +116,9 @@ public abstract class MobEntity extends LivingEntity {
     // getSlotForItemStack
     public static EquipmentSlotType func_184640_d(ItemStack stack) {
         Item item = stack.func_77973_b();
+        if (item.getEquipmentSlot(stack) != null) {
+            return item.getEquipmentSlot(stack);
+        }
         if (item instanceof ArmorItem) {
             return ((ArmorItem) item).func_185083_B_();
         }

@@ -194,6 +194,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         return true;
     }
 
+    // Forge: the slot an item is worn in, or null for the game's own rule
+    public EquipmentSlotType getEquipmentSlot(ItemStack stack) {
+        return null;
+    }
+
     public boolean canElytraFly(ItemStack stack, LivingEntity entity) {
         return false;
     }

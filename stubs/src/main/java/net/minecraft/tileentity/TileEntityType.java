@@ -10,10 +10,13 @@ import java.util.function.Supplier;
 import com.mojang.datafixers.types.Type;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** A kind of tile entity: how to make one, and which blocks carry it. */
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
+    public static final TileEntityType<DispenserTileEntity> DISPENSER = new TileEntityType<>(DispenserTileEntity::new, Collections.singleton(Blocks.field_150367_z));
+
     private final Supplier<? extends T> factory;
     private final Set<Block> validBlocks;
 

@@ -45,6 +45,7 @@ public abstract class World implements IWorld {
     public final List<PlayedSound> sounds = new ArrayList<>();
     public final List<AddedParticle> particles = new ArrayList<>();
     protected boolean thundering;
+    protected boolean raining;
     private RecipeManager recipeManager;
 
     protected World(RegistryKey<World> dimensionIn, boolean isRemote) {
@@ -232,6 +233,11 @@ public abstract class World implements IWorld {
     // isThundering
     public boolean func_72911_I() {
         return thundering;
+    }
+
+    // isRainingAt: rain falls there when it rains and nothing is above
+    public boolean func_175727_C(BlockPos pos) {
+        return raining && this.func_226660_f_(pos);
     }
 
     // ---- entities ----

@@ -42,6 +42,11 @@ public class DeathElytraItem extends Item implements IArmorVanishable {
         }
     }
 
+    public EquipmentSlotType getEquipmentSlot(ItemStack stack)
+    {
+        return EquipmentSlotType.CHEST;
+    }
+
     public boolean canElytraFly(ItemStack stack, net.minecraft.entity.LivingEntity entity)
     {
         return isUsable(stack);

@@ -15,8 +15,8 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.TridentItem;
 import net.minecraft.item.UseAction;
 import net.minecraft.stats.Stats;
 import net.minecraft.util.ActionResult;
@@ -31,7 +31,7 @@ import net.minecraft.world.World;
 
 import org.jetbrains.annotations.NotNull;
 
-public class PoseidonTridentItem extends Item implements IVanishable {
+public class PoseidonTridentItem extends TridentItem implements IVanishable {
     private final Multimap<Attribute, AttributeModifier> tridentAttributes;
     public PoseidonTridentItem(Properties builderIn) {
         super(builderIn);

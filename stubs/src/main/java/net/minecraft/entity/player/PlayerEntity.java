@@ -169,6 +169,16 @@ public abstract class PlayerEntity extends LivingEntity {
         return dx <= reachX && dz <= reachX && overlapY;
     }
 
+    // tryToStartFallFlying: jumping in the air with a chest item that can fly opens the wings
+    public boolean func_226566_ei_() {
+        ItemStack chest = this.func_184582_a(EquipmentSlotType.CHEST);
+        if (!this.field_70122_E && !this.fallFlying && !this.func_70090_H() && chest.func_77973_b().canElytraFly(chest, this)) {
+            this.fallFlying = true;
+            return true;
+        }
+        return false;
+    }
+
     // ---- food ----
 
     // getFoodStats

@@ -340,6 +340,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
         this.ticksInGround = compound.func_74765_d("life");
         this.field_70249_b = compound.func_74771_c("shake") & 255;
         this.field_70254_i = compound.func_74767_n("inGround");
+        this.stuckPos = this.field_70254_i ? this.func_233580_cy_() : null;
         if (compound.func_150297_b("damage", 99)) {
             this.damage = compound.func_74769_h("damage");
         }

@@ -35,6 +35,7 @@ public class ServerWorld extends World {
 
     // setWeather (what the /weather command does)
     public void func_241113_a_(int clearWeatherTime, int weatherTime, boolean rain, boolean thunder) {
+        this.raining = rain;
         this.thundering = thunder;
     }
 }
