@@ -1145,7 +1145,13 @@ public static final RegistryObject<Item> JADE 										= Registration.ITEMS.reg
 
 		@SuppressWarnings("unused")
 	    public static enum ModArmorMaterial implements IArmorMaterial {
-	        DEATH(50, new int[]{2, 7, 5, 3}, 10, SoundEvents.field_191258_p, Ingredient.func_193369_a(new ItemStack(ModItems.DEATH.get())), "theeverythingmod:death", 0f, 0.1f);
+	        DEATH(50, new int[]{2, 7, 5, 3}, 10, SoundEvents.field_191258_p, Ingredient.func_193369_a(new ItemStack(ModItems.DEATH.get())), "theeverythingmod:death", 0f, 0.1f),
+	        AMBER(300, new int[]{2, 5, 6, 2}, 14, SoundEvents.field_191258_p, Ingredient.func_193369_a(new ItemStack(ModItems.AMBER.get())), "theeverythingmod:amber", 0f, 0f),
+	        AMETHYST(400, new int[]{3, 6, 7, 3}, 16, SoundEvents.field_191258_p, Ingredient.func_193369_a(new ItemStack(ModItems.AMETHYST.get())), "theeverythingmod:amethyst", 1f, 0f),
+	        EVERYTHING(2000, new int[]{5, 9, 10, 5}, 25, SoundEvents.field_191258_p, Ingredient.func_193369_a(new ItemStack(ModItems.EVERYTHINGITE_BLOCK.get())), "theeverythingmod:everything", 4f, 0.2f),
+	        RUBY(350, new int[]{2, 6, 7, 2}, 12, SoundEvents.field_191258_p, Ingredient.func_193369_a(new ItemStack(ModItems.RUBY.get())), "theeverythingmod:ruby", 0.5f, 0f),
+	        SAPPHIRE(450, new int[]{3, 6, 8, 3}, 10, SoundEvents.field_191258_p, Ingredient.func_193369_a(new ItemStack(ModItems.SAPPHIRE.get())), "theeverythingmod:sapphire", 2f, 0f),
+	        STONE_MASK(150, new int[]{1, 2, 3, 2}, 5, SoundEvents.field_191258_p, Ingredient.func_193369_a(), "theeverythingmod:stone_mask", 0f, 0f);
 
 	        private final int durability;
 	        private final int[] damageReductionAmountArray;

@@ -1,6 +1,6 @@
 package com.Zalnenor.TheEverythingMod.item.toolsandarmor;
 
-import com.Zalnenor.TheEverythingMod.util.enums.armormaterial.ModArmorMaterialEverything;
+import com.Zalnenor.TheEverythingMod.init.ModItems;
 import com.Zalnenor.TheEverythingMod.util.KeyBoardHelper;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
 
 public class EverythingHelmet extends ArmorItem {
     public EverythingHelmet() {
-        super(ModArmorMaterialEverything.EVERYTHING, EquipmentSlotType.HEAD, new Item.Properties());
+        super(ModItems.ModArmorMaterial.EVERYTHING, EquipmentSlotType.HEAD, new Item.Properties());
     }
     @Override
     public void func_77624_a(@NotNull ItemStack stack, World world, @NotNull final List<ITextComponent> tooltip, @NotNull final ITooltipFlag flag) {

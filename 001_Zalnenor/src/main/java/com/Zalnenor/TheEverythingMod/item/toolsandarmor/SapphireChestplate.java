@@ -1,6 +1,6 @@
 package com.Zalnenor.TheEverythingMod.item.toolsandarmor;
 
-import com.Zalnenor.TheEverythingMod.util.enums.armormaterial.ModArmorMaterialSapphire;
+import com.Zalnenor.TheEverythingMod.init.ModItems;
 import com.Zalnenor.TheEverythingMod.util.KeyBoardHelper;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
 
 public class SapphireChestplate extends ArmorItem {
     public SapphireChestplate() {
-        super(ModArmorMaterialSapphire.SAPPHIRE, EquipmentSlotType.CHEST, new Item.Properties());
+        super(ModItems.ModArmorMaterial.SAPPHIRE, EquipmentSlotType.CHEST, new Item.Properties());
     }
     @Override
     public void func_77624_a(@NotNull ItemStack stack, World world, @NotNull final List<ITextComponent> tooltip, @NotNull final ITooltipFlag flag) {
