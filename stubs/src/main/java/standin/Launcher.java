@@ -41,7 +41,6 @@ import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.DeferredWorkQueue;
-import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -135,7 +134,6 @@ public class Launcher {
                 IEventBus modBus = new EventBus();
                 game.modBuses.put(modId, modBus);
                 FMLJavaModLoadingContext.setActive(new FMLJavaModLoadingContext(modBus));
-                ModLoadingContext.get().setActiveModId(modId);
                 game.mods.put(modId, construct(modId, scanned));
                 // 2. its event bus subscribers
                 for (Class<?> c : scanned) {
@@ -208,7 +206,6 @@ public class Launcher {
 
     private static void postToMods(Loaded game, Event event) {
         for (Map.Entry<String, IEventBus> e : game.modBuses.entrySet()) {
-            ModLoadingContext.get().setActiveModId(e.getKey());
             e.getValue().post(event);
         }
     }

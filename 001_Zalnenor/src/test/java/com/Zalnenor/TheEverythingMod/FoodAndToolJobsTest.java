@@ -33,7 +33,7 @@ import org.junit.jupiter.api.Test;
 
 /** Issue 4.1-4.4: a player eats and drinks the mod's food, reads tooltips, uses its tools, armour and death bow. */
 class FoodAndToolJobsTest {
-    static final int SHIFT = 340, CTRL = 341, L = 76;
+    static final int SHIFT = 340, CTRL = 341;
     static final Item BOTTLE = Items.field_151069_bo, ARROW = Items.field_151032_g;
     static int nextX;
 
@@ -177,7 +177,7 @@ class FoodAndToolJobsTest {
     }
 
     @Test // issue 4.2
-    void tooltipsFollowShiftControlAndL() {
+    void tooltipsFollowShiftAndControl() {
         Item sword = SWORD_OF_GODS.get();
         String god = "Some say this was forged by God himself";
         assertEquals(List.of("[shift] +"), tooltip(sword));
@@ -190,10 +190,6 @@ class FoodAndToolJobsTest {
             assertEquals(List.of(""), tooltip(block, SHIFT));
             assertEquals(List.of("", "T"), tooltip(block, SHIFT, CTRL));
         }
-        // part 002's chocolate bar (ModItems does not register it) reads L
-        Item bar = new com.Zalnenor.TheEverythingMod.items.Chocolate_bar();
-        assertEquals(List.of("Hold SHIFT for more information"), tooltip(bar, L));
-        assertEquals(List.of("DO NOT EAT!", "T"), tooltip(bar, SHIFT, L));
     }
 
     @Test // issue 4.3

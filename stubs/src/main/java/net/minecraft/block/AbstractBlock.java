@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.Mirror;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -162,33 +161,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         return this.field_235684_aB_.soundType;
     }
 
-    // getExplosionResistance
-    public float func_149638_a() {
-        return this.field_235684_aB_.resistance;
-    }
-
-    // getLootTable: what breaking it drops; noDrops gives the empty table
-    public ResourceLocation func_220068_i() {
-        if (this.field_235684_aB_.noDrops || this.getRegistryName() == null) {
-            return new ResourceLocation("minecraft", "empty");
-        }
-        return new ResourceLocation(this.getRegistryName().func_110624_b(), "blocks/" + this.getRegistryName().func_110623_a());
-    }
-
     // what its loot table drops; the stand-in has no loot data, so a block drops its own item (nothing with noDrops)
     public List<ItemStack> lootDrops(BlockState state, ServerWorld worldIn, BlockPos pos) {
         net.minecraft.item.Item item = this.func_199767_j();
         return this.field_235684_aB_.noDrops || item == Items.field_190931_a ? Collections.emptyList() : Collections.singletonList(new ItemStack(item));
-    }
-
-    // Forge: the tool and tool level the block wants
-    @Nullable
-    public ToolType getHarvestTool(BlockState state) {
-        return this.field_235684_aB_.harvestTool;
-    }
-
-    public int getHarvestLevel(BlockState state) {
-        return this.field_235684_aB_.harvestLevel;
     }
 
     public enum OffsetType {

@@ -10,7 +10,6 @@ import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.fluid.FluidState;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -130,12 +129,6 @@ public class Block extends AbstractBlock implements IItemProvider {
     public void onBlockExploded(BlockState state, World world, BlockPos pos, Explosion explosion) {
         world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
         this.func_180652_a(world, pos, explosion);
-    }
-
-    // Forge: a player breaks the block; what was there turns into the fluid it held
-    public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest, FluidState fluid) {
-        this.func_176208_a(world, pos, state, player);
-        return world.func_180501_a(pos, fluid.func_206883_i(), world.field_72995_K ? 11 : 3);
     }
 
     @Override

@@ -14,8 +14,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ProjectileEntity;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.inventory.container.INamedContainerProvider;
-import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.pathfinding.PathType;
 import net.minecraft.state.Property;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ActionResultType;
@@ -152,11 +150,6 @@ public class BlockState {
         return block.func_225533_a_(this, worldIn, hit.func_216350_a(), player, handIn, hit);
     }
 
-    // isReplaceable
-    public boolean func_196953_a(BlockItemUseContext useContext) {
-        return block.func_196253_a(this, useContext);
-    }
-
     // isValidPosition
     public boolean func_196955_c(IWorldReader worldIn, BlockPos pos) {
         return block.func_196260_a(this, worldIn, pos);
@@ -185,16 +178,6 @@ public class BlockState {
     // randomTick
     public void func_227034_b_(ServerWorld worldIn, BlockPos pos, Random random) {
         block.func_225542_b_(this, worldIn, pos, random);
-    }
-
-    // tick: a scheduled tick
-    public void func_227033_a_(ServerWorld worldIn, BlockPos pos, Random random) {
-        block.func_225534_a_(this, worldIn, pos, random);
-    }
-
-    // allowsMovement
-    public boolean func_196957_g(IBlockReader worldIn, BlockPos pos, PathType type) {
-        return block.func_196266_a(this, worldIn, pos, type);
     }
 
     // onProjectileCollision

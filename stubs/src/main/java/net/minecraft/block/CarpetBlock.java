@@ -4,15 +4,7 @@ package net.minecraft.block;
 import net.minecraft.item.DyeColor;
 
 public class CarpetBlock extends Block {
-    private final DyeColor color;
-
     public CarpetBlock(DyeColor colorIn, AbstractBlock.Properties properties) {
         super(properties);
-        this.color = colorIn;
-    }
-
-    // getColor
-    public DyeColor func_196547_d() {
-        return color;
     }
 }

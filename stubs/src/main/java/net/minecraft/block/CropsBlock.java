@@ -74,9 +74,4 @@ public class CropsBlock extends BushBlock {
         }
         return Collections.singletonList(new ItemStack(this.func_199772_f(), count));
     }
-
-    // getItem: what picking the block gives, the seed
-    public ItemStack func_185473_a(IBlockReader worldIn, BlockPos pos, BlockState state) {
-        return new ItemStack(this.func_199772_f());
-    }
 }

@@ -2,11 +2,8 @@
 package net.minecraft.block;
 
 public class PressurePlateBlock extends Block {
-    private final PressurePlateBlock.Sensitivity sensitivity;
-
     public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, AbstractBlock.Properties properties) {
         super(properties);
-        this.sensitivity = sensitivity;
     }
 
     // which entities press the plate

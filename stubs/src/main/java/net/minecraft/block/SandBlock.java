@@ -3,15 +3,7 @@ package net.minecraft.block;
 
 // Sand-like block; the color of the dust it shows.
 public class SandBlock extends Block {
-    private final int dustColor;
-
     public SandBlock(int dustColorIn, AbstractBlock.Properties properties) {
         super(properties);
-        this.dustColor = dustColorIn;
-    }
-
-    // getDustColor
-    public int func_189876_x(BlockState state) {
-        return dustColor;
     }
 }

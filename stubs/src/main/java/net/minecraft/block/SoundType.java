@@ -17,17 +17,13 @@ public class SoundType {
 
     private final float volume;
     private final float pitch;
-    private final SoundEvent breakSound;
     private final SoundEvent stepSound;
-    private final SoundEvent placeSound;
     private final SoundEvent hitSound;
 
     public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound) {
         this.volume = volume;
         this.pitch = pitch;
-        this.breakSound = breakSound;
         this.stepSound = stepSound;
-        this.placeSound = placeSound;
         this.hitSound = hitSound;
     }
 
@@ -49,19 +45,9 @@ public class SoundType {
         return pitch;
     }
 
-    // getBreakSound
-    public SoundEvent func_185845_c() {
-        return breakSound;
-    }
-
     // getStepSound
     public SoundEvent func_185844_d() {
         return stepSound;
-    }
-
-    // getPlaceSound
-    public SoundEvent func_185841_e() {
-        return placeSound;
     }
 
     // getHitSound

@@ -4,11 +4,8 @@ package net.minecraft.block;
 import java.util.function.Supplier;
 
 public class StairsBlock extends Block {
-    private final Supplier<BlockState> modelState;
-
     // Forge: the block it is made from is looked up late, once registered
     public StairsBlock(Supplier<BlockState> state, AbstractBlock.Properties properties) {
         super(properties);
-        this.modelState = state;
     }
 }

@@ -14,9 +14,4 @@ public class BlockTagsProvider extends TagsProvider<Block> {
     protected ResourceLocation nameOf(Block entry) {
         return entry.getRegistryName();
     }
-
-    @Override
-    public String getName() {
-        return "Block Tags";
-    }
 }

@@ -10,17 +10,10 @@ import java.util.List;
 /** Holds the output folder and the providers added; run() has each provider write its files there. */
 public class DataGenerator {
     private final Path outputFolder;
-    private final Collection<Path> inputFolders;
     private final List<IDataProvider> providers = new ArrayList<>();
 
     public DataGenerator(Path output, Collection<Path> input) {
         this.outputFolder = output;
-        this.inputFolders = input;
-    }
-
-    // getInputFolders
-    public Collection<Path> func_200389_a() {
-        return inputFolders;
     }
 
     // getOutputFolder
@@ -38,9 +31,5 @@ public class DataGenerator {
         for (IDataProvider provider : providers) {
             provider.act();
         }
-    }
-
-    public List<IDataProvider> getProviders() {
-        return providers;
     }
 }

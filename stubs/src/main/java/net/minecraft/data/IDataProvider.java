@@ -16,8 +16,6 @@ public interface IDataProvider {
 
     void act() throws IOException;
 
-    String getName();
-
     static void save(JsonElement json, Path path) throws IOException {
         Files.createDirectories(path.getParent());
         Files.write(path, GSON.toJson(json).getBytes(StandardCharsets.UTF_8));

@@ -6,20 +6,12 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
 public class ItemTagsProvider extends TagsProvider<Item> {
-    protected final BlockTagsProvider blockTagProvider;
-
     public ItemTagsProvider(DataGenerator dataGenerator, BlockTagsProvider blockTagProvider, String modId, ExistingFileHelper existingFileHelper) {
         super(dataGenerator, "items", modId);
-        this.blockTagProvider = blockTagProvider;
     }
 
     @Override
     protected ResourceLocation nameOf(Item entry) {
         return entry.getRegistryName();
-    }
-
-    @Override
-    public String getName() {
-        return "Item Tags";
     }
 }

@@ -8,14 +8,10 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-    private final EquipmentSlotType[] applicableEquipmentTypes;
     private final Enchantment.Rarity rarity;
-    public final EnchantmentType field_77351_y;
 
     protected Enchantment(Enchantment.Rarity rarityIn, EnchantmentType typeIn, EquipmentSlotType[] slots) {
         this.rarity = rarityIn;
-        this.field_77351_y = typeIn;
-        this.applicableEquipmentTypes = slots;
     }
 
     public Enchantment.Rarity func_77324_c() {

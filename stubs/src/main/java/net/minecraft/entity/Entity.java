@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft/Forge host: only what this mod calls.
 package net.minecraft.entity;
 
-import java.util.Collections;
 import java.util.Random;
 import java.util.UUID;
 
@@ -86,11 +85,6 @@ public abstract class Entity {
     // getUniqueID
     public UUID func_110124_au() {
         return this.field_96093_i;
-    }
-
-    // getDataManager
-    public EntityDataManager func_184212_Q() {
-        return this.field_70180_af;
     }
 
     // notifyDataManagerChange
@@ -220,11 +214,6 @@ public abstract class Entity {
         return this.noGravity;
     }
 
-    // setNoGravity
-    public void func_189654_d(boolean noGravityIn) {
-        this.noGravity = noGravityIn;
-    }
-
     // isSneaking
     public boolean func_225608_bj_() {
         return this.sneaking;
@@ -333,16 +322,6 @@ public abstract class Entity {
         }
     }
 
-    // extinguish
-    public void func_70066_B() {
-        this.fire = 0;
-    }
-
-    // getFireTimer
-    public int func_223314_ad() {
-        return this.fire;
-    }
-
     // isImmuneToFire
     public boolean func_230279_az_() {
         return this.type.isImmuneToFire();
@@ -378,11 +357,6 @@ public abstract class Entity {
     // isSpectator
     public boolean func_175149_v() {
         return false;
-    }
-
-    // getHeldEquipment
-    public Iterable<ItemStack> func_184214_aD() {
-        return Collections.emptyList();
     }
 
     // sendMessage: an entity that is not a player ignores it

@@ -22,20 +22,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
     @Nullable
     private final EntityType.IFactory<T> factory;
-    private final EntityClassification classification;
     private final boolean immuneToFire;
     private final EntitySize size;
-    private final int trackingRange;
-    private final int updateInterval;
     private final String name;
 
     public EntityType(@Nullable EntityType.IFactory<T> factoryIn, EntityClassification classificationIn, boolean immuneToFireIn, EntitySize sizeIn, int trackingRangeIn, int updateIntervalIn, String nameIn) {
         this.factory = factoryIn;
-        this.classification = classificationIn;
         this.immuneToFire = immuneToFireIn;
         this.size = sizeIn;
-        this.trackingRange = trackingRangeIn;
-        this.updateInterval = updateIntervalIn;
         this.name = nameIn;
     }
 
@@ -58,28 +52,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         return entity;
     }
 
-    public EntityClassification func_220339_d() {
-        return this.classification;
-    }
-
     public boolean isImmuneToFire() {
         return this.immuneToFire;
     }
 
     public EntitySize getSize() {
         return this.size;
-    }
-
-    public int getTrackingRange() {
-        return this.trackingRange;
-    }
-
-    public int getUpdateInterval() {
-        return this.updateInterval;
-    }
-
-    public String getName() {
-        return this.name;
     }
 
     public String toString() {

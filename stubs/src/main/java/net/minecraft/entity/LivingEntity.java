@@ -6,7 +6,6 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -33,16 +32,11 @@ public abstract class LivingEntity extends Entity {
     private float health;
     private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
     private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
-    private final List<EquipmentSlotType> brokenItems = new ArrayList<>();
     protected ItemStack field_184627_bm = ItemStack.field_190927_a; // activeItemStack
     protected int field_184628_bn;                                  // activeItemStackUseCount
     private Hand activeHand;
     @Nullable
     private LivingEntity revengeTarget;
-    @Nullable
-    private Entity lastAttackedEntity;
-    @Nullable
-    private DamageSource lastDamageSource;
     public int field_70725_aQ;                                      // deathTime
     protected boolean field_70729_aU;                               // dead
     protected int spinAttackDuration;
@@ -76,10 +70,6 @@ public abstract class LivingEntity extends Entity {
     }
 
     // ---- attributes and health ----
-
-    public AttributeModifierMap getAttributes() {
-        return this.attributes;
-    }
 
     // getAttributeValue: base value plus the modifiers of the items worn or held in each slot
     public double func_233637_b_(Attribute attribute) {
@@ -132,7 +122,6 @@ public abstract class LivingEntity extends Entity {
         if (this.field_70170_p.field_72995_K || this.field_70729_aU || this.func_110143_aJ() <= 0.0F) {
             return false;
         }
-        this.lastDamageSource = source;
         Entity attacker = source.func_76346_g();
         if (attacker instanceof LivingEntity && attacker != this) {
             this.revengeTarget = (LivingEntity) attacker;
@@ -152,12 +141,6 @@ public abstract class LivingEntity extends Entity {
         this.field_70729_aU = true;
     }
 
-    // getLastDamageSource
-    @Nullable
-    public DamageSource func_189748_bU() {
-        return this.lastDamageSource;
-    }
-
     // getRevengeTarget
     @Nullable
     public LivingEntity func_70643_av() {
@@ -166,14 +149,7 @@ public abstract class LivingEntity extends Entity {
 
     // attackEntityAsMob
     public boolean func_70652_k(Entity entityIn) {
-        this.lastAttackedEntity = entityIn;
         return false;
-    }
-
-    // getLastAttackedEntity
-    @Nullable
-    public Entity func_110144_aD() {
-        return this.lastAttackedEntity;
     }
 
     // getHurtSound
@@ -278,26 +254,13 @@ public abstract class LivingEntity extends Entity {
         return this.func_184582_a(EquipmentSlotType.OFFHAND);
     }
 
-    @Override
-    public Iterable<ItemStack> func_184214_aD() {
-        List<ItemStack> held = new ArrayList<>();
-        held.add(this.func_184614_ca());
-        held.add(this.func_184592_cb());
-        return held;
-    }
-
     // sendBreakAnimation(hand)
     public void func_213334_d(Hand hand) {
         this.func_213361_c(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
     }
 
-    // sendBreakAnimation(slot): the break is recorded
+    // sendBreakAnimation(slot)
     public void func_213361_c(EquipmentSlotType slot) {
-        this.brokenItems.add(slot);
-    }
-
-    public List<EquipmentSlotType> getBrokenItemSlots() {
-        return Collections.unmodifiableList(this.brokenItems);
     }
 
     // setActiveHand: starts using the item in that hand
@@ -318,11 +281,6 @@ public abstract class LivingEntity extends Entity {
     // isHandActive
     public boolean func_184587_cr() {
         return this.activeHand != null;
-    }
-
-    // getActiveItemStack
-    public ItemStack func_184607_cu() {
-        return this.field_184627_bm;
     }
 
     // getItemInUseCount

@@ -45,14 +45,6 @@ public abstract class MobEntity extends LivingEntity {
         return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233819_b_, 16.0D).func_233814_a_(Attributes.field_233824_g_);
     }
 
-    public GoalSelector getGoalSelector() {
-        return this.field_70714_bg;
-    }
-
-    public GoalSelector getTargetSelector() {
-        return this.field_70715_bh;
-    }
-
     // getAttackTarget
     @Nullable
     public LivingEntity func_70638_az() {
@@ -106,11 +98,6 @@ public abstract class MobEntity extends LivingEntity {
     // canBeLeashedTo
     public boolean func_184652_a(PlayerEntity player) {
         return this.leashHolder == null;
-    }
-
-    // setLeashHolder
-    public void func_110162_b(@Nullable Entity entityIn, boolean sendAttachNotification) {
-        this.leashHolder = entityIn;
     }
 
     // getSlotForItemStack

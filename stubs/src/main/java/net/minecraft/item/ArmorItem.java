@@ -26,10 +26,6 @@ public class ArmorItem extends Item {
         this.field_77881_a = slot;
     }
 
-    public IArmorMaterial func_200880_d() {
-        return this.field_200882_e;
-    }
-
     public EquipmentSlotType func_185083_B_() {
         return this.field_77881_a;
     }

@@ -41,7 +41,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     private final int maxStackSize;
     private final int maxDamage;
     private final Food food;
-    private final Rarity rarity;
     private final boolean immuneToFire;
 
     public Item(Item.Properties properties) {
@@ -49,7 +48,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         this.maxStackSize = properties.maxStackSize;
         this.maxDamage = properties.maxDamage;
         this.food = properties.food;
-        this.rarity = properties.rarity;
         this.immuneToFire = properties.immuneToFire;
     }
 
@@ -84,10 +82,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
     public Food func_219967_s() {
         return this.food;
-    }
-
-    public Rarity func_77613_e(ItemStack stack) {
-        return this.rarity;
     }
 
     public boolean func_234687_u_() {
@@ -217,7 +211,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         private int maxStackSize = 64;
         private int maxDamage;
         private Food food;
-        private Rarity rarity = Rarity.COMMON;
         private boolean immuneToFire;
 
         public Item.Properties func_200916_a(ItemGroup groupIn) {
@@ -250,7 +243,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         }
 
         public Item.Properties func_208103_a(Rarity rarityIn) {
-            this.rarity = rarityIn;
             return this;
         }
 

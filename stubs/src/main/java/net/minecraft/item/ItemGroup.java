@@ -11,17 +11,11 @@ public abstract class ItemGroup {
     /** Every tab made, by index. */
     public static final List<ItemGroup> field_78032_a = new ArrayList<>();
 
-    private final int index;
     private final String label;
 
     public ItemGroup(String label) {
-        this.index = field_78032_a.size();
         this.label = label;
         field_78032_a.add(this);
-    }
-
-    public int func_78021_a() {
-        return this.index;
     }
 
     public String func_78013_b() {

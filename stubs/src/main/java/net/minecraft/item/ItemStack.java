@@ -219,10 +219,6 @@ public final class ItemStack {
         return this.func_77973_b().func_77626_a(this);
     }
 
-    public UseAction func_77975_n() {
-        return this.func_77973_b().func_77661_b(this);
-    }
-
     @Override
     public String toString() {
         return this.func_190926_b() ? "0 air" : this.func_190916_E() + " " + this.func_77973_b();

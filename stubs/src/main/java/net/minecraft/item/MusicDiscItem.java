@@ -6,17 +6,11 @@ import java.util.function.Supplier;
 import net.minecraft.util.SoundEvent;
 
 public class MusicDiscItem extends Item {
-    private final int comparatorValue;
     private final Supplier<SoundEvent> soundSupplier;
 
     public MusicDiscItem(int comparatorValueIn, Supplier<SoundEvent> soundSupplier, Item.Properties builder) {
         super(builder);
-        this.comparatorValue = comparatorValueIn;
         this.soundSupplier = soundSupplier;
-    }
-
-    public int func_195975_g() {
-        return this.comparatorValue;
     }
 
     /** The disc's sound, looked up when asked (it is registered after the item is made). */

@@ -17,21 +17,12 @@ public class SpawnEggItem extends Item {
     /** Egg of each entity type; the mod reads it by this name through reflection. */
     private static final Map<EntityType<?>, SpawnEggItem> field_195987_b = new IdentityHashMap<>();
 
-    private final int primaryColor;
-    private final int secondaryColor;
     private final EntityType<?> typeIn;
 
     public SpawnEggItem(EntityType<?> typeIn, int primaryColorIn, int secondaryColorIn, Item.Properties builder) {
         super(builder);
         this.typeIn = typeIn;
-        this.primaryColor = primaryColorIn;
-        this.secondaryColor = secondaryColorIn;
         field_195987_b.put(typeIn, this);
-    }
-
-    /** Colour of layer 0 (base) or 1 (spots). */
-    public int func_195983_a(int tintIndex) {
-        return tintIndex == 0 ? this.primaryColor : this.secondaryColor;
     }
 
     public EntityType<?> func_208076_b(CompoundNBT nbt) {

@@ -26,10 +26,6 @@ public class SwordItem extends TieredItem {
                 Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeedIn, AttributeModifier.Operation.ADDITION));
     }
 
-    public float func_200894_d() {
-        return this.attackDamage;
-    }
-
     @Override
     public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
         stack.func_222118_a(1, attacker, (entity) -> {

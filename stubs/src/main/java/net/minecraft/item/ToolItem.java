@@ -26,10 +26,6 @@ public class ToolItem extends TieredItem {
                 Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", attackSpeedIn, AttributeModifier.Operation.ADDITION));
     }
 
-    public float func_234675_d_() {
-        return this.attackDamage;
-    }
-
     @Override
     public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
         stack.func_222118_a(2, attacker, (entity) -> {

@@ -48,12 +48,6 @@ public class PacketBuffer {
         return string;
     }
 
-    // writeBlockPos
-    public PacketBuffer func_179255_a(BlockPos pos) {
-        this.values.add(pos);
-        return this;
-    }
-
     // readBlockPos
     public BlockPos func_179259_c() {
         return next(BlockPos.class);
@@ -68,9 +62,5 @@ public class PacketBuffer {
     // readItemStack
     public ItemStack func_150791_c() {
         return next(ItemStack.class);
-    }
-
-    public boolean isReadable() {
-        return !this.values.isEmpty();
     }
 }

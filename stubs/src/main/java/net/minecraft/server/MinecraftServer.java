@@ -9,7 +9,6 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -53,11 +52,6 @@ public class MinecraftServer {
     // getRecipeManager
     public RecipeManager func_199529_aN() {
         return recipeManager;
-    }
-
-    // getWorlds
-    public Iterable<ServerWorld> func_212370_w() {
-        return Collections.unmodifiableCollection(worlds.values());
     }
 
     private static TreeSet<ResourceLocation> findDimensions(ClassLoader loader) {

@@ -11,14 +11,6 @@ public class Stat<T> {
         this.value = value;
     }
 
-    public StatType<T> func_197921_a() {
-        return this.type;
-    }
-
-    public T func_197920_b() {
-        return this.value;
-    }
-
     @Override
     public String toString() {
         return this.type + ":" + this.value;

@@ -18,14 +18,6 @@ public abstract class TileEntity {
         this.type = tileEntityTypeIn;
     }
 
-    public TileEntityType<?> func_200662_C() {
-        return this.type;
-    }
-
-    public World func_145831_w() {
-        return this.field_145850_b;
-    }
-
     public BlockPos func_174877_v() {
         return this.field_174879_c;
     }

@@ -18,19 +18,13 @@ public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<Til
     public static final TileEntityType<DispenserTileEntity> DISPENSER = new TileEntityType<>(DispenserTileEntity::new, Collections.singleton(Blocks.field_150367_z));
 
     private final Supplier<? extends T> factory;
-    private final Set<Block> validBlocks;
 
     public TileEntityType(Supplier<? extends T> factoryIn, Set<Block> validBlocksIn) {
         this.factory = factoryIn;
-        this.validBlocks = Collections.unmodifiableSet(validBlocksIn);
     }
 
     public T func_200968_a() {
         return this.factory.get();
-    }
-
-    public boolean func_223045_a(Block blockIn) {
-        return this.validBlocks.contains(blockIn);
     }
 
     public static final class Builder<T extends TileEntity> {

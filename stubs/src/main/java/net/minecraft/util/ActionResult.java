@@ -2,22 +2,7 @@
 package net.minecraft.util;
 
 public class ActionResult<T> {
-    private final ActionResultType type;
-    private final T result;
-
     public ActionResult(ActionResultType typeIn, T resultIn) {
-        this.type = typeIn;
-        this.result = resultIn;
-    }
-
-    // getType
-    public ActionResultType func_188397_a() {
-        return type;
-    }
-
-    // getResult
-    public T func_188398_b() {
-        return result;
     }
 
     // resultSuccess

@@ -13,10 +13,7 @@ import net.minecraft.world.Explosion;
 public class DamageSource {
     // LAVA: what lava does to whatever lies in it
     public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
-    public final String field_76373_n;
     private boolean fireDamage;
-    @Nullable
-    private final Entity immediateSource;
     @Nullable
     private final Entity trueSource;
 
@@ -25,8 +22,6 @@ public class DamageSource {
     }
 
     protected DamageSource(String damageTypeIn, @Nullable Entity immediateSourceIn, @Nullable Entity trueSourceIn) {
-        this.field_76373_n = damageTypeIn;
-        this.immediateSource = immediateSourceIn;
         this.trueSource = trueSourceIn;
     }
 
@@ -65,12 +60,6 @@ public class DamageSource {
     // isFireDamage
     public boolean func_76347_k() {
         return fireDamage;
-    }
-
-    // getImmediateSource
-    @Nullable
-    public Entity func_76364_f() {
-        return immediateSource;
     }
 
     // getTrueSource

@@ -4,8 +4,7 @@ package net.minecraft.util;
 public enum Rotation {
     NONE,
     CLOCKWISE_90,
-    CLOCKWISE_180,
-    COUNTERCLOCKWISE_90;
+    CLOCKWISE_180;
 
     // rotate: horizontal directions turn by this many quarter turns clockwise; up and down stay
     public Direction func_185831_a(Direction facing) {

@@ -10,11 +10,6 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
         this.name = nameIn;
     }
 
-    // getName
-    public ResourceLocation func_187503_a() {
-        return name;
-    }
-
     @Override
     public String toString() {
         return "SoundEvent[" + name + "]";

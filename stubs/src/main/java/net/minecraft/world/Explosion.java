@@ -78,14 +78,8 @@ public class Explosion {
         return exploder instanceof LivingEntity ? (LivingEntity) exploder : null;
     }
 
-    // getAffectedBlockPositions
-    public List<BlockPos> func_180343_e() {
-        return affectedBlockPositions;
-    }
-
     public enum Mode {
         NONE,
-        BREAK,
-        DESTROY;
+        BREAK;
     }
 }

@@ -5,9 +5,6 @@ import net.minecraft.util.math.BlockPos;
 
 // Updates scheduled for later at a position (e.g. water flowing into a waterlogged block).
 public interface ITickList<T> {
-    // isTickScheduled
-    boolean func_205359_a(BlockPos pos, T itemIn);
-
     // scheduleTick
     void func_205360_a(BlockPos pos, T itemIn, int scheduledTime);
 }

@@ -335,11 +335,6 @@ public abstract class World implements IWorld {
         private final Map<BlockPos, Map<T, Integer>> ticks = new HashMap<>();
 
         @Override
-        public boolean func_205359_a(BlockPos pos, T itemIn) {
-            return ticks.containsKey(pos) && ticks.get(pos).containsKey(itemIn);
-        }
-
-        @Override
         public void func_205360_a(BlockPos pos, T itemIn, int scheduledTime) {
             ticks.computeIfAbsent(pos, p -> new HashMap<>()).putIfAbsent(itemIn, scheduledTime);
         }

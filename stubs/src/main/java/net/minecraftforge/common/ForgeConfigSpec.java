@@ -7,13 +7,10 @@ import com.electronwill.nightconfig.core.file.FileConfig;
 // A config layout. The mod's builders define no entries, so a config in this layout holds none:
 // setConfig takes the loaded file and drops whatever the layout does not define.
 public class ForgeConfigSpec {
-    private CommentedConfig config;
-
     private ForgeConfigSpec() {
     }
 
     public void setConfig(CommentedConfig config) {
-        this.config = config;
         if (!config.isEmpty()) {
             config.clear();
             if (config instanceof FileConfig) ((FileConfig) config).save();

@@ -24,8 +24,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
     @Nullable
     private final Supplier<? extends FlowingFluidBlock> block;
     private final FluidAttributes.Builder builder;
-    private final int slopeFindDistance;
-    private final int levelDecreasePerBlock;
     private final int tickRate;
     private FluidAttributes attributes;
 
@@ -35,8 +33,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
         this.bucket = properties.bucket;
         this.block = properties.block;
         this.builder = properties.attributes;
-        this.slopeFindDistance = properties.slopeFindDistance;
-        this.levelDecreasePerBlock = properties.levelDecreasePerBlock;
         this.tickRate = properties.tickRate;
     }
 
@@ -53,16 +49,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
     @Override
     public int func_205569_a(IWorldReader world) {
         return tickRate;
-    }
-
-    // getSlopeFindDistance: how far the flow looks for a way down
-    protected int func_185698_b(IWorldReader worldIn) {
-        return slopeFindDistance;
-    }
-
-    // getLevelDecreasePerBlock
-    protected int func_204528_b(IWorldReader worldIn) {
-        return levelDecreasePerBlock;
     }
 
     // getFilledBucket
@@ -102,8 +88,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
         private final FluidAttributes.Builder attributes;
         private Supplier<? extends Item> bucket;
         private Supplier<? extends FlowingFluidBlock> block;
-        private int slopeFindDistance = 4;
-        private int levelDecreasePerBlock = 1;
         private int tickRate = 5;
 
         public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
@@ -123,12 +107,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
         }
 
         public ForgeFlowingFluid.Properties slopeFindDistance(int slopeFindDistance) {
-            this.slopeFindDistance = slopeFindDistance;
             return this;
         }
 
         public ForgeFlowingFluid.Properties levelDecreasePerBlock(int levelDecreasePerBlock) {
-            this.levelDecreasePerBlock = levelDecreasePerBlock;
             return this;
         }
     }

@@ -2,14 +2,11 @@
 package com.mojang.blaze3d.matrix;
 
 import java.util.ArrayDeque;
-import java.util.ArrayList;
 import java.util.Deque;
-import java.util.List;
 
-/** Keeps a stack of 4x4 transforms (row-major) and records every push/pop/translate/rotate. */
+/** Keeps a stack of 4x4 transforms (row-major). */
 public class MatrixStack {
     private final Deque<float[]> stack = new ArrayDeque<>();
-    private final List<String> ops = new ArrayList<>();
 
     public MatrixStack() {
         stack.push(new float[] {1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1});
@@ -18,7 +15,6 @@ public class MatrixStack {
     // push
     public void func_227860_a_() {
         stack.push(stack.peek().clone());
-        ops.add("push");
     }
 
     // pop
@@ -27,13 +23,11 @@ public class MatrixStack {
             throw new IllegalStateException("MatrixStack popped more than pushed");
         }
         stack.pop();
-        ops.add("pop");
     }
 
     // translate
     public void func_227861_a_(double x, double y, double z) {
         multiply(new float[] {1, 0, 0, (float) x, 0, 1, 0, (float) y, 0, 0, 1, (float) z, 0, 0, 0, 1});
-        ops.add("translate " + (float) x + " " + (float) y + " " + (float) z);
     }
 
     /** Rotation by angle (radians) around the axis (ax, ay, az) of unit length. */
@@ -44,7 +38,6 @@ public class MatrixStack {
                 t * ax * ay + s * az, t * ay * ay + c, t * ay * az - s * ax, 0,
                 t * ax * az - s * ay, t * ay * az + s * ax, t * az * az + c, 0,
                 0, 0, 0, 1});
-        ops.add("rotate " + radians + " " + ax + " " + ay + " " + az);
     }
 
     private void multiply(float[] m) {
@@ -78,14 +71,5 @@ public class MatrixStack {
                 m[0] * x + m[1] * y + m[2] * z,
                 m[4] * x + m[5] * y + m[6] * z,
                 m[8] * x + m[9] * y + m[10] * z};
-    }
-
-    /** True when every push has been popped. */
-    public boolean clear() {
-        return stack.size() == 1;
-    }
-
-    public List<String> getOps() {
-        return ops;
     }
 }

@@ -14,11 +14,6 @@ public class MaterialColor {
     public static final MaterialColor field_151662_n = new MaterialColor(12, 4210943); // WATER
     public static final MaterialColor field_151663_o = new MaterialColor(13, 9402184); // WOOD
 
-    public final int field_76290_q; // colorValue
-    public final int field_76291_p; // colorIndex
-
     private MaterialColor(int index, int color) {
-        this.field_76291_p = index;
-        this.field_76290_q = color;
     }
 }

@@ -5,30 +5,11 @@ import net.minecraft.util.SoundEvent;
 
 /** A sound to play: its event, volume and pitch. */
 public class SimpleSound {
-    private final SoundEvent sound;
-    private final float volume;
-    private final float pitch;
-
     public SimpleSound(SoundEvent sound, float volume, float pitch) {
-        this.sound = sound;
-        this.volume = volume;
-        this.pitch = pitch;
     }
 
     // master (UI) sound at volume 0.25
     public static SimpleSound func_184371_a(SoundEvent soundIn, float pitchIn) {
         return new SimpleSound(soundIn, 0.25F, pitchIn);
-    }
-
-    public SoundEvent getSound() {
-        return sound;
-    }
-
-    public float getVolume() {
-        return volume;
-    }
-
-    public float getPitch() {
-        return pitch;
     }
 }

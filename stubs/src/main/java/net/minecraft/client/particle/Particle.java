@@ -7,7 +7,6 @@ import net.minecraft.client.world.ClientWorld;
 
 /** Position, motion, age and colour of a particle; the host ticks it until it expires. */
 public abstract class Particle {
-    protected final ClientWorld field_187122_b;
     // previous position
     protected double field_187123_c;
     protected double field_187124_d;
@@ -20,8 +19,6 @@ public abstract class Particle {
     protected double field_187129_i;
     protected double field_187130_j;
     protected double field_187131_k;
-    // expired
-    protected boolean field_187133_m;
     // can collide
     protected boolean field_190017_n = true;
     protected final Random field_187136_p = new Random();
@@ -31,11 +28,8 @@ public abstract class Particle {
     protected float field_70552_h = 1.0F;
     protected float field_70553_i = 1.0F;
     protected float field_70551_j = 1.0F;
-    protected float width = 0.6F;
-    protected float height = 1.8F;
 
     protected Particle(ClientWorld world, double x, double y, double z) {
-        this.field_187122_b = world;
         this.func_187115_a(0.2F, 0.2F);
         this.field_187123_c = this.field_187126_f = x;
         this.field_187124_d = this.field_187127_g = y;
@@ -78,13 +72,10 @@ public abstract class Particle {
 
     // setExpired
     public void func_187112_i() {
-        this.field_187133_m = true;
     }
 
     // setSize
     protected void func_187115_a(float particleWidth, float particleHeight) {
-        this.width = particleWidth;
-        this.height = particleHeight;
     }
 
     // move: no collision in the stand-in
@@ -92,22 +83,5 @@ public abstract class Particle {
         this.field_187126_f += x;
         this.field_187127_g += y;
         this.field_187128_h += z;
-    }
-
-    // isAlive
-    public boolean func_187113_k() {
-        return !this.field_187133_m;
-    }
-
-    public double[] getPosition() {
-        return new double[] {field_187126_f, field_187127_g, field_187128_h};
-    }
-
-    public float[] getColor() {
-        return new float[] {field_70552_h, field_70553_i, field_70551_j};
-    }
-
-    public int getMaxAge() {
-        return field_70547_e;
     }
 }

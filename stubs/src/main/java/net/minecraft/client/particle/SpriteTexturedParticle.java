@@ -6,7 +6,6 @@ import net.minecraft.client.world.ClientWorld;
 public abstract class SpriteTexturedParticle extends Particle {
     // particle scale
     protected float field_70544_f;
-    protected IAnimatedSprite sprite;
 
     protected SpriteTexturedParticle(ClientWorld world, double x, double y, double z) {
         super(world, x, y, z);
@@ -18,16 +17,7 @@ public abstract class SpriteTexturedParticle extends Particle {
         this.field_70544_f = 0.1F * (this.field_187136_p.nextFloat() * 0.5F + 0.5F) * 2.0F;
     }
 
-    // selectSpriteRandomly: the stand-in keeps the sprite set itself
+    // selectSpriteRandomly
     protected void func_217568_a(IAnimatedSprite sprite) {
-        this.sprite = sprite;
-    }
-
-    public IAnimatedSprite getSprite() {
-        return sprite;
-    }
-
-    public float getScale() {
-        return field_70544_f;
     }
 }

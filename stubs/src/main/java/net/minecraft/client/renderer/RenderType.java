@@ -37,10 +37,6 @@ public class RenderType {
         return new RenderType("entity_cutout_no_cull", locationIn);
     }
 
-    public String getName() {
-        return name;
-    }
-
     public ResourceLocation getTexture() {
         return texture;
     }

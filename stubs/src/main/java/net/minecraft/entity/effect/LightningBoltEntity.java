@@ -15,8 +15,6 @@ import net.minecraft.world.World;
 // it is gone a few ticks later.
 public class LightningBoltEntity extends Entity {
     private int lightningState = 2;
-    @Nullable
-    private ServerPlayerEntity caster;
 
     public LightningBoltEntity(EntityType<? extends LightningBoltEntity> type, World worldIn) {
         super(type, worldIn);
@@ -24,13 +22,6 @@ public class LightningBoltEntity extends Entity {
 
     // setCaster
     public void func_204809_d(@Nullable ServerPlayerEntity casterIn) {
-        this.caster = casterIn;
-    }
-
-    // getCaster
-    @Nullable
-    public ServerPlayerEntity func_204808_j() {
-        return this.caster;
     }
 
     @Override

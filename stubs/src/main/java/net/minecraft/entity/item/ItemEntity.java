@@ -1,10 +1,6 @@
 // Stand-in for the Minecraft/Forge host: only what this mod calls.
 package net.minecraft.entity.item;
 
-import java.util.UUID;
-
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MoverType;
@@ -16,8 +12,6 @@ import net.minecraft.world.World;
 // A dropped item stack lying (or falling) in the world.
 public class ItemEntity extends Entity {
     private ItemStack item = ItemStack.field_190927_a;
-    @Nullable
-    private UUID thrower;
     private int health = 5;
 
     public ItemEntity(EntityType<? extends ItemEntity> type, World worldIn) {
@@ -44,15 +38,6 @@ public class ItemEntity extends Entity {
     // setItem
     public void func_92058_a(ItemStack stack) {
         this.item = stack;
-    }
-
-    @Nullable
-    public UUID getThrowerId() {
-        return this.thrower;
-    }
-
-    public void setThrowerId(@Nullable UUID throwerId) {
-        this.thrower = throwerId;
     }
 
     // isImmuneToFire: so is a fire-proof item lying there

@@ -2,12 +2,9 @@
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.EnumSet;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.OptionalInt;
 import java.util.Set;
 import java.util.UUID;
@@ -36,7 +33,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.AttackEntityEvent;
 
-// A player: inventory (its hands and armour are the inventory's), abilities, food, stats, chat messages received,
+// A player: inventory (its hands and armour are the inventory's), abilities, food, chat messages received,
 // the container open, the model parts worn.
 public abstract class PlayerEntity extends LivingEntity {
     public final PlayerInventory field_71071_by = new PlayerInventory(this); // inventory
@@ -44,7 +41,6 @@ public abstract class PlayerEntity extends LivingEntity {
     @Nullable
     public Container field_71070_bA;                                         // openContainer
     private final PlayerEntity.FoodStats foodStats = new PlayerEntity.FoodStats();
-    private final Map<List<Object>, Integer> stats = new HashMap<>();
     private final List<ITextComponent> messages = new ArrayList<>();
     private final Set<PlayerModelPart> modelParts = EnumSet.noneOf(PlayerModelPart.class);
 
@@ -129,9 +125,6 @@ public abstract class PlayerEntity extends LivingEntity {
             return null;
         }
         ItemEntity itemEntity = new ItemEntity(this.field_70170_p, this.func_226277_ct_(), this.func_226280_cw_() - 0.3D, this.func_226281_cx_(), droppedItem);
-        if (traceItem) {
-            itemEntity.setThrowerId(this.func_110124_au());
-        }
         this.field_70170_p.func_217376_c(itemEntity);
         return itemEntity;
     }
@@ -195,16 +188,6 @@ public abstract class PlayerEntity extends LivingEntity {
 
     // addStat
     public void func_71029_a(Stat<?> stat) {
-        this.func_71064_a(stat, 1);
-    }
-
-    // addStat
-    public void func_71064_a(Stat<?> stat, int amount) {
-        this.stats.merge(Arrays.asList(stat.func_197921_a(), stat.func_197920_b()), amount, Integer::sum);
-    }
-
-    public int getStatValue(Stat<?> stat) {
-        return this.stats.getOrDefault(Arrays.asList(stat.func_197921_a(), stat.func_197920_b()), 0);
     }
 
     // ---- chat ----
@@ -239,14 +222,6 @@ public abstract class PlayerEntity extends LivingEntity {
     // isWearing
     public boolean func_175148_a(PlayerModelPart part) {
         return this.modelParts.contains(part);
-    }
-
-    public void setWearing(PlayerModelPart part, boolean wearing) {
-        if (wearing) {
-            this.modelParts.add(part);
-        } else {
-            this.modelParts.remove(part);
-        }
     }
 
     // Hunger and saturation.

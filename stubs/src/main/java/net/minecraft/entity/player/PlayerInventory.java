@@ -29,11 +29,6 @@ public class PlayerInventory implements IInventory {
         return this.field_70462_a.get(this.field_70461_c);
     }
 
-    // armorItemInSlot
-    public ItemStack func_70440_f(int slotIn) {
-        return this.field_70460_b.get(slotIn);
-    }
-
     // addItemStackToInventory: fills stacks of the same item first, then empty slots; the stack shrinks by what went in.
     // In creative mode everything is taken.
     public boolean func_70441_a(ItemStack itemStackIn) {

@@ -21,11 +21,6 @@ public class ServerPlayerEntity extends PlayerEntity {
         super(worldIn, pos, 0.0F);
     }
 
-    // getServerWorld
-    public ServerWorld func_71121_q() {
-        return (ServerWorld) this.field_70170_p;
-    }
-
     // getNextWindowId
     private void func_71117_bO() {
         this.currentWindowId = this.currentWindowId % 100 + 1;

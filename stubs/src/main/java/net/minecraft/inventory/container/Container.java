@@ -16,19 +16,12 @@ import net.minecraft.world.World;
 public abstract class Container {
     public final List<Slot> field_75151_b = new ArrayList<>();
     public final int field_75152_c;
-    private final ContainerType<?> containerType;
 
     protected Container(ContainerType<?> type, int id) {
-        this.containerType = type;
         this.field_75152_c = id;
     }
 
-    public ContainerType<?> func_216957_a() {
-        return this.containerType;
-    }
-
     protected Slot func_75146_a(Slot slotIn) {
-        slotIn.field_75222_d = this.field_75151_b.size();
         this.field_75151_b.add(slotIn);
         return slotIn;
     }

@@ -10,7 +10,6 @@ public class Slot {
     private final int slotIndex;
     public final IInventory field_75224_c;
     /** Number of this slot in its container. */
-    public int field_75222_d;
     public final int field_75223_e;
     public final int field_75221_f;
 

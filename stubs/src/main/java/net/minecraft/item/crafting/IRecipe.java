@@ -15,8 +15,6 @@ public interface IRecipe<C extends IInventory> {
 
     ResourceLocation func_199560_c();
 
-    IRecipeSerializer<?> func_199559_b();
-
     IRecipeType<?> func_222127_g();
 
     /** What the recipe book shows for this recipe; none unless the recipe says. */

@@ -19,7 +19,6 @@ import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -89,11 +88,6 @@ public class RecipeManager {
         }
         found.sort((a, b) -> a.func_199560_c().toString().compareTo(b.func_199560_c().toString()));
         return found;
-    }
-
-    /** The first recipe of that type whose input matches the inventory. */
-    public <C extends IInventory, T extends IRecipe<C>> Optional<T> func_215371_a(IRecipeType<T> recipeTypeIn, C inventoryIn, World worldIn) {
-        return this.func_215370_b(recipeTypeIn, inventoryIn, worldIn).stream().findFirst();
     }
 
     private static Map<ResourceLocation, JsonObject> readClasspath() {

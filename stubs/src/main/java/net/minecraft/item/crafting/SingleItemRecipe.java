@@ -10,13 +10,11 @@ public abstract class SingleItemRecipe implements IRecipe<IInventory> {
     protected final Ingredient field_222131_a;
     protected final ItemStack field_222132_b;
     private final IRecipeType<?> type;
-    private final IRecipeSerializer<?> serializer;
     protected final ResourceLocation field_222133_c;
     protected final String field_222134_d;
 
     public SingleItemRecipe(IRecipeType<?> typeIn, IRecipeSerializer<?> serializerIn, ResourceLocation idIn, String groupIn, Ingredient ingredientIn, ItemStack resultIn) {
         this.type = typeIn;
-        this.serializer = serializerIn;
         this.field_222133_c = idIn;
         this.field_222134_d = groupIn;
         this.field_222131_a = ingredientIn;
@@ -27,16 +25,8 @@ public abstract class SingleItemRecipe implements IRecipe<IInventory> {
         return this.type;
     }
 
-    public IRecipeSerializer<?> func_199559_b() {
-        return this.serializer;
-    }
-
     public ResourceLocation func_199560_c() {
         return this.field_222133_c;
-    }
-
-    public String func_193358_e() {
-        return this.field_222134_d;
     }
 
     public ItemStack func_77571_b() {

@@ -9,13 +9,11 @@ public class BlockRayTraceResult {
     private final Vector3d hitVec;
     private final Direction face;
     private final BlockPos pos;
-    private final boolean inside;
 
     public BlockRayTraceResult(Vector3d hitVecIn, Direction faceIn, BlockPos posIn, boolean insideIn) {
         this.hitVec = hitVecIn;
         this.face = faceIn;
         this.pos = posIn;
-        this.inside = insideIn;
     }
 
     // getHitVec
@@ -31,10 +29,5 @@ public class BlockRayTraceResult {
     // getFace
     public Direction func_216354_b() {
         return face;
-    }
-
-    // isInside
-    public boolean func_216359_d() {
-        return inside;
     }
 }

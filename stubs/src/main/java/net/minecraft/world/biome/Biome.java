@@ -34,9 +34,9 @@ public class Biome extends ForgeRegistryEntry<Biome> {
     // The host puts back what BiomeLoadingEvent listeners built.
     public void setGenerationSettings(BiomeGenerationSettings generationSettings) { this.generationSettings = generationSettings; }
 
-    public enum RainType { NONE, RAIN, SNOW }
+    public enum RainType { NONE }
 
-    public enum Category { NONE, PLAINS, NETHER, THEEND }
+    public enum Category { PLAINS, NETHER, THEEND }
 
     public static class Climate {
         private final RainType precipitation;

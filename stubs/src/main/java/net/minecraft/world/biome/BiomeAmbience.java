@@ -4,32 +4,17 @@ package net.minecraft.world.biome;
 import java.util.Optional;
 
 public class BiomeAmbience {
-    private final int fogColor;
     private final int waterColor;
-    private final int waterFogColor;
     private final int skyColor;
-    private final Optional<Integer> foliageColor;
-    private final GrassColorModifier grassColorModifier;
-    private final Optional<MoodSoundAmbience> moodSound;
 
     private BiomeAmbience(int fogColor, int waterColor, int waterFogColor, int skyColor, Optional<Integer> foliageColor,
                           GrassColorModifier grassColorModifier, Optional<MoodSoundAmbience> moodSound) {
-        this.fogColor = fogColor;
         this.waterColor = waterColor;
-        this.waterFogColor = waterFogColor;
         this.skyColor = skyColor;
-        this.foliageColor = foliageColor;
-        this.grassColorModifier = grassColorModifier;
-        this.moodSound = moodSound;
     }
 
-    public int getFogColor() { return fogColor; }
     public int getWaterColor() { return waterColor; }
-    public int getWaterFogColor() { return waterFogColor; }
     public int getSkyColor() { return skyColor; }
-    public Optional<Integer> getFoliageColor() { return foliageColor; }
-    public GrassColorModifier getGrassColorModifier() { return grassColorModifier; }
-    public Optional<MoodSoundAmbience> getMoodSound() { return moodSound; }
 
     public enum GrassColorModifier { NONE }
 

@@ -5,17 +5,6 @@ public class MoodSoundAmbience {
     // the cave mood: every 6000 ticks, looking 8 blocks around, sound 2 blocks off
     public static final MoodSoundAmbience field_235027_b_ = new MoodSoundAmbience(6000, 8, 2.0D);
 
-    private final int tickDelay;
-    private final int searchExtent;
-    private final double offset;
-
     public MoodSoundAmbience(int tickDelay, int searchExtent, double offset) {
-        this.tickDelay = tickDelay;
-        this.searchExtent = searchExtent;
-        this.offset = offset;
     }
-
-    public int getTickDelay() { return tickDelay; }
-    public int getSearchExtent() { return searchExtent; }
-    public double getOffset() { return offset; }
 }

@@ -11,23 +11,16 @@ import net.minecraftforge.eventbus.api.Event;
 // Fired on the FORGE bus for each biome as it loads; listeners add to getGeneration(),
 // then the host puts the result back into the biome (apply).
 public class BiomeLoadingEvent extends Event {
-    private final ResourceLocation name;
     private final Biome.Category category;
     private final BiomeGenerationSettingsBuilder gen;
 
     public BiomeLoadingEvent(@Nullable ResourceLocation name, Biome.Category category, BiomeGenerationSettingsBuilder gen) {
-        this.name = name;
         this.category = category;
         this.gen = gen;
     }
 
     public BiomeLoadingEvent(Biome biome) {
         this(biome.getRegistryName(), biome.getCategory(), new BiomeGenerationSettingsBuilder(biome.getGenerationSettings()));
-    }
-
-    @Nullable
-    public ResourceLocation getName() {
-        return name;
     }
 
     public Biome.Category getCategory() {

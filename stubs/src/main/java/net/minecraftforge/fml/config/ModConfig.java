@@ -1,33 +1,9 @@
 // Stand-in for the Minecraft/Forge host: only what this mod calls.
 package net.minecraftforge.fml.config;
 
-import net.minecraftforge.common.ForgeConfigSpec;
-
 public class ModConfig {
     public enum Type {
         CLIENT,
         SERVER
-    }
-
-    private final Type type;
-    private final ForgeConfigSpec spec;
-    private final String modId;
-
-    public ModConfig(Type type, ForgeConfigSpec spec, String modId) {
-        this.type = type;
-        this.spec = spec;
-        this.modId = modId;
-    }
-
-    public Type getType() {
-        return type;
-    }
-
-    public ForgeConfigSpec getSpec() {
-        return spec;
-    }
-
-    public String getModId() {
-        return modId;
     }
 }

@@ -8,11 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-    protected final EntityRendererManager field_76990_c;
-    protected float field_76989_e;
-
     protected EntityRenderer(EntityRendererManager renderManager) {
-        this.field_76990_c = renderManager;
     }
 
     // getEntityTexture
@@ -20,9 +16,5 @@ public abstract class EntityRenderer<T extends Entity> {
 
     // render
     public void func_225623_a_(T entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
-    }
-
-    public float getShadowSize() {
-        return field_76989_e;
     }
 }

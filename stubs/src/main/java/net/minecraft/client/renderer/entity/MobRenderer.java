@@ -22,12 +22,6 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
     public MobRenderer(EntityRendererManager renderManagerIn, M entityModelIn, float shadowSizeIn) {
         super(renderManagerIn);
         this.field_77045_g = entityModelIn;
-        this.field_76989_e = shadowSizeIn;
-    }
-
-    // addLayer
-    public final boolean func_177094_a(LayerRenderer<T, M> layer) {
-        return this.field_177097_h.add(layer);
     }
 
     @Override

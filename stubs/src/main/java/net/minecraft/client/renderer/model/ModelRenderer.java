@@ -93,33 +93,12 @@ public class ModelRenderer {
         matrixStackIn.func_227865_b_();
     }
 
-    public List<Box> getBoxes() {
-        return boxes;
-    }
-
-    public List<ModelRenderer> getChildren() {
-        return children;
-    }
-
     /** A box: where it is, its size, and its six faces unwrapped from the texture offset. */
     public static final class Box {
-        public final int texU, texV;
-        public final float x, y, z, width, height, depth, delta;
-        public final boolean mirror;
         /** Six faces; each: four corners {x, y, z, u, v} then the normal. */
         final float[][][] quads = new float[6][][];
 
         Box(int texU, int texV, float x, float y, float z, float width, float height, float depth, float delta, boolean mirror, float texWidth, float texHeight) {
-            this.texU = texU;
-            this.texV = texV;
-            this.x = x;
-            this.y = y;
-            this.z = z;
-            this.width = width;
-            this.height = height;
-            this.depth = depth;
-            this.delta = delta;
-            this.mirror = mirror;
             float x1 = x - delta, y1 = y - delta, z1 = z - delta;
             float x2 = x + width + delta, y2 = y + height + delta, z2 = z + depth + delta;
             if (mirror) {

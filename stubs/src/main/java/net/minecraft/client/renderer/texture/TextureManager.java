@@ -18,8 +18,4 @@ public class TextureManager {
     public ResourceLocation getBoundTexture() {
         return bound.isEmpty() ? null : bound.get(bound.size() - 1);
     }
-
-    public List<ResourceLocation> getBound() {
-        return bound;
-    }
 }

@@ -15,11 +15,6 @@ public class Attribute {
         return this.defaultValue;
     }
 
-    // getAttributeName
-    public String func_233754_c_() {
-        return this.name;
-    }
-
     public String toString() {
         return this.name;
     }

@@ -16,24 +16,9 @@ public class AttributeModifier {
         this.operation = operation;
     }
 
-    // getID
-    public UUID func_111167_a() {
-        return this.id;
-    }
-
-    // getName
-    public String func_233757_b_() {
-        return this.name;
-    }
-
     // getAmount
     public double func_111164_d() {
         return this.amount;
-    }
-
-    // getOperation
-    public Operation func_220375_c() {
-        return this.operation;
     }
 
     public String toString() {

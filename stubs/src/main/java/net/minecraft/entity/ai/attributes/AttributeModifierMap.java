@@ -22,10 +22,6 @@ public class AttributeModifierMap {
         return value;
     }
 
-    public Map<Attribute, Double> getBaseValues() {
-        return this.baseValues;
-    }
-
     // createMutableAttribute()
     public static AttributeModifierMap.MutableAttribute func_233803_a_() {
         return new AttributeModifierMap.MutableAttribute();

@@ -4,11 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.passive.AnimalEntity;
 
 public class BreedGoal extends Goal {
-    protected final AnimalEntity animal;
-    protected final double moveSpeed;
-
     public BreedGoal(AnimalEntity animal, double speedIn) {
-        this.animal = animal;
-        this.moveSpeed = speedIn;
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
@@ -26,10 +25,6 @@ public class GoalSelector {
         }
     }
 
-    public List<Entry> getGoals() {
-        return Collections.unmodifiableList(this.goals);
-    }
-
     public static class Entry {
         private final int priority;
         private final Goal goal;
@@ -41,10 +36,6 @@ public class GoalSelector {
 
         public int getPriority() {
             return this.priority;
-        }
-
-        public Goal getGoal() {
-            return this.goal;
         }
 
         public String toString() {

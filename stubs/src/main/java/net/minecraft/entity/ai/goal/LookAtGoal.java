@@ -5,13 +5,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 public class LookAtGoal extends Goal {
-    protected final MobEntity entity;
-    protected final Class<? extends LivingEntity> watchedClass;
-    protected final float maxDistance;
-
     public LookAtGoal(MobEntity entityIn, Class<? extends LivingEntity> watchTargetClass, float maxDistance) {
-        this.entity = entityIn;
-        this.watchedClass = watchTargetClass;
-        this.maxDistance = maxDistance;
     }
 }

@@ -7,14 +7,10 @@ import net.minecraft.entity.MobEntity;
 // Runs while the mob has a living target; hits it (attackEntityAsMob) once it is within reach, every 20 ticks.
 public class MeleeAttackGoal extends Goal {
     protected final MobEntity field_75441_b; // attacker
-    private final double speedTowardsTarget;
-    private final boolean longMemory;
     private int attackTick;
 
     public MeleeAttackGoal(MobEntity creature, double speedIn, boolean useLongMemory) {
         this.field_75441_b = creature;
-        this.speedTowardsTarget = speedIn;
-        this.longMemory = useLongMemory;
     }
 
     @Override

@@ -11,12 +11,10 @@ import net.minecraft.entity.player.PlayerEntity;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
     protected final MobEntity field_75299_d; // goalOwner
     protected final Class<T> field_75307_b;  // targetClass
-    protected final boolean shouldCheckSight;
 
     public NearestAttackableTargetGoal(MobEntity goalOwnerIn, Class<T> targetClassIn, boolean checkSight) {
         this.field_75299_d = goalOwnerIn;
         this.field_75307_b = targetClassIn;
-        this.shouldCheckSight = checkSight;
     }
 
     @Override

@@ -4,11 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class PanicGoal extends Goal {
-    protected final MobEntity creature;
-    protected final double speed;
-
     public PanicGoal(MobEntity creature, double speedIn) {
-        this.creature = creature;
-        this.speed = speedIn;
     }
 }

@@ -14,7 +14,6 @@ public class TemptGoal extends Goal {
     protected final MobEntity creature;
     protected final double speed;
     protected final Ingredient temptItem;
-    protected final boolean scaredByPlayerMovement;
     @Nullable
     protected PlayerEntity field_75289_h; // closestPlayer
 
@@ -22,7 +21,6 @@ public class TemptGoal extends Goal {
         this.creature = creatureIn;
         this.speed = speedIn;
         this.temptItem = temptItemsIn;
-        this.scaredByPlayerMovement = scaredByPlayerMovementIn;
     }
 
     @Override

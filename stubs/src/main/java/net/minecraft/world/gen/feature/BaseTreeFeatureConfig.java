@@ -10,7 +10,6 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
     public final SimpleBlockStateProvider leavesProvider;
     public final BlobFoliagePlacer foliagePlacer;
     public final StraightTrunkPlacer trunkPlacer;
-    public final TwoLayerFeature minimumSize;
 
     private BaseTreeFeatureConfig(SimpleBlockStateProvider trunkProvider, SimpleBlockStateProvider leavesProvider,
                                   BlobFoliagePlacer foliagePlacer, StraightTrunkPlacer trunkPlacer, TwoLayerFeature minimumSize) {
@@ -18,7 +17,6 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
         this.leavesProvider = leavesProvider;
         this.foliagePlacer = foliagePlacer;
         this.trunkPlacer = trunkPlacer;
-        this.minimumSize = minimumSize;
     }
 
     public static class Builder {

@@ -6,12 +6,10 @@ import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 
 public class BlockClusterFeatureConfig implements IFeatureConfig {
     public final SimpleBlockStateProvider stateProvider;
-    public final SimpleBlockPlacer blockPlacer;
     public final int tries;
 
     private BlockClusterFeatureConfig(SimpleBlockStateProvider stateProvider, SimpleBlockPlacer blockPlacer, int tries) {
         this.stateProvider = stateProvider;
-        this.blockPlacer = blockPlacer;
         this.tries = tries;
     }
 

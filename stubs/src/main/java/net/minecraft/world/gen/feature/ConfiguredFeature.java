@@ -50,8 +50,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
         return func_227228_a_(Placement.COUNT.func_227446_a_(count));
     }
 
-    public F getFeature() { return feature; }
-    public FC getConfig() { return config; }
     public List<ConfiguredPlacement<?>> getPlacements() { return placements; }
 
     public boolean place(World world, ChunkGenerator generator, Random rand, BlockPos pos) {

@@ -17,9 +17,6 @@ public class FeatureSpread {
         return new FeatureSpread(value, 0);
     }
 
-    public int getBase() { return base; }
-    public int getSpread() { return spread; }
-
     public int get(Random rand) {
         return spread == 0 ? base : base + rand.nextInt(spread + 1);
     }

@@ -3,13 +3,6 @@ package net.minecraft.world.gen.feature;
 
 // the tree's size type: below limit the tree is lowerSize wide, above it upperSize
 public class TwoLayerFeature {
-    public final int limit;
-    public final int lowerSize;
-    public final int upperSize;
-
     public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
-        this.limit = limit;
-        this.lowerSize = lowerSize;
-        this.upperSize = upperSize;
     }
 }

@@ -10,10 +10,6 @@ public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {
         this.config = config;
     }
 
-    public SC getConfig() {
-        return config;
-    }
-
     @Override
     public String toString() {
         return "ConfiguredSurfaceBuilder[" + builder + ", " + config + "]";

@@ -16,14 +16,10 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 /** Collects block states and their models; writes assets/NS/blockstates/NAME.json and assets/NS/models/block/NAME.json. */
 public abstract class BlockStateProvider implements IDataProvider {
     protected final DataGenerator generator;
-    protected final String modid;
-    protected final ExistingFileHelper existingFileHelper;
     private final Map<ResourceLocation, JsonObject> files = new LinkedHashMap<>();
 
     public BlockStateProvider(DataGenerator gen, String modid, ExistingFileHelper exFileHelper) {
         this.generator = gen;
-        this.modid = modid;
-        this.existingFileHelper = exFileHelper;
     }
 
     protected abstract void registerStatesAndModels();
@@ -57,10 +53,5 @@ public abstract class BlockStateProvider implements IDataProvider {
             ResourceLocation loc = file.getKey();
             IDataProvider.save(file.getValue(), generator.func_200391_b().resolve("assets/" + loc.func_110624_b() + "/" + loc.func_110623_a() + ".json"));
         }
-    }
-
-    @Override
-    public String getName() {
-        return "Block States: " + modid;
     }
 }

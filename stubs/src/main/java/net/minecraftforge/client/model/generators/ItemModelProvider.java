@@ -14,13 +14,11 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 public abstract class ItemModelProvider implements IDataProvider {
     protected final DataGenerator generator;
     protected final String modid;
-    protected final ExistingFileHelper existingFileHelper;
     private final Map<ResourceLocation, ItemModelBuilder> generatedModels = new LinkedHashMap<>();
 
     public ItemModelProvider(DataGenerator generator, String modid, ExistingFileHelper existingFileHelper) {
         this.generator = generator;
         this.modid = modid;
-        this.existingFileHelper = existingFileHelper;
     }
 
     protected abstract void registerModels();
@@ -54,10 +52,5 @@ public abstract class ItemModelProvider implements IDataProvider {
             ResourceLocation loc = model.getLocation();
             IDataProvider.save(model.toJson(), generator.func_200391_b().resolve("assets/" + loc.func_110624_b() + "/models/" + loc.func_110623_a() + ".json"));
         }
-    }
-
-    @Override
-    public String getName() {
-        return "Item Models: " + modid;
     }
 }

@@ -8,18 +8,12 @@ import net.minecraftforge.eventbus.api.Event;
 // Posted on MinecraftForge.EVENT_BUS when a player attacks an entity.
 public class AttackEntityEvent extends Event {
     private final PlayerEntity player;
-    private final Entity target;
 
     public AttackEntityEvent(PlayerEntity player, Entity target) {
         this.player = player;
-        this.target = target;
     }
 
     public PlayerEntity getPlayer() {
         return player;
-    }
-
-    public Entity getTarget() {
-        return target;
     }
 }

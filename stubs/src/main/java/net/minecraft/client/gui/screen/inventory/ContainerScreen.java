@@ -1,39 +1,30 @@
 // Stand-in for the Minecraft/Forge host: only what this mod calls.
 package net.minecraft.client.gui.screen.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.Slot;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 
-/** A container screen centred in the window; draws nothing, records each draw in drawn() (items go to the ItemRenderer). */
+/** A container screen centred in the window; draws nothing (items go to the ItemRenderer). */
 public abstract class ContainerScreen<T extends Container> {
-    // minecraft, width, height, title
+    // minecraft, width, height
     protected Minecraft field_230706_i_;
     protected int field_230708_k_;
     protected int field_230709_l_;
-    protected final ITextComponent field_230704_d_;
     // xSize, ySize, guiLeft, guiTop
     protected int field_146999_f = 176;
     protected int field_147000_g = 166;
     protected int field_147003_i;
     protected int field_147009_r;
-    // container, player inventory
+    // container
     protected final T field_147002_h;
-    protected final PlayerInventory field_213127_e;
-    private final List<String> drawn = new ArrayList<>();
 
     public ContainerScreen(T screenContainer, PlayerInventory inv, ITextComponent titleIn) {
         this.field_147002_h = screenContainer;
-        this.field_213127_e = inv;
-        this.field_230704_d_ = titleIn;
     }
 
     // init(Minecraft, width, height): the host opens the screen in a window of that size
@@ -50,7 +41,7 @@ public abstract class ContainerScreen<T extends Container> {
         this.field_147009_r = (this.field_230709_l_ - this.field_147000_g) / 2;
     }
 
-    // render: background layer, the items in the slots, the title
+    // render: background layer, the items in the slots
     public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
         this.func_230450_a_(matrixStack, partialTicks, mouseX, mouseY);
         for (Slot slot : this.field_147002_h.field_75151_b) {
@@ -58,32 +49,21 @@ public abstract class ContainerScreen<T extends Container> {
                 this.field_230706_i_.func_175599_af().func_180450_b(slot.func_75211_c(), this.field_147003_i + slot.field_75223_e, this.field_147009_r + slot.field_75221_f);
             }
         }
-        drawn.add("title " + this.field_230704_d_.getString());
     }
 
     // drawGuiContainerBackgroundLayer
     protected abstract void func_230450_a_(MatrixStack matrixStack, float partialTicks, int x, int y);
 
-    // renderHoveredTooltip: of the filled slot under the mouse
+    // renderHoveredTooltip
     protected void func_230459_a_(MatrixStack matrixStack, int x, int y) {
-        for (Slot slot : this.field_147002_h.field_75151_b) {
-            int slotX = this.field_147003_i + slot.field_75223_e;
-            int slotY = this.field_147009_r + slot.field_75221_f;
-            if (slot.func_75216_d() && x >= slotX && x < slotX + 16 && y >= slotY && y < slotY + 16) {
-                drawn.add("tooltip slot " + slot.field_75222_d);
-            }
-        }
     }
 
     // renderBackground
     public void func_230446_a_(MatrixStack matrixStack) {
-        drawn.add("background");
     }
 
-    // blit from the bound texture
+    // blit
     public void func_238474_b_(MatrixStack matrixStack, int x, int y, int uOffset, int vOffset, int uWidth, int vHeight) {
-        ResourceLocation texture = this.field_230706_i_.func_110434_K().getBoundTexture();
-        drawn.add("blit " + texture + " " + x + " " + y + " " + uOffset + " " + vOffset + " " + uWidth + " " + vHeight);
     }
 
     // mouseClicked: handled when inside the GUI
@@ -100,10 +80,5 @@ public abstract class ContainerScreen<T extends Container> {
     // mouseScrolled
     public boolean func_231043_a_(double mouseX, double mouseY, double delta) {
         return false;
-    }
-
-    /** What was drawn, in order: "background", "blit TEXTURE x y u v w h", "title TITLE", "tooltip slot N". */
-    public List<String> drawn() {
-        return drawn;
     }
 }
