@@ -131,6 +131,11 @@ class FoodAndToolJobsTest {
         assertEquals(1, wine.func_190916_E());
         assertTrue(player.func_70644_a(Effects.field_76431_k));
         assertEquals(1, bottles(player));
+        // green tea is drunk the same way
+        player.func_195064_c(new EffectInstance(Effects.field_76436_u, 600, 0));
+        use(player, stack(GREEN_TEA.get(), 2), 32);
+        assertFalse(player.func_70644_a(Effects.field_76436_u));
+        assertEquals(2, bottles(player));
     }
 
     @Test // issue 4.1: the bottle is dropped from a full inventory, and not given in creative
@@ -205,6 +210,8 @@ class FoodAndToolJobsTest {
         assertEquals(9.0, player.func_233637_b_(Attributes.field_233825_h_), 1e-6);
         assertTrue(RUBY_SWORD.get().func_82789_a(ruby, stack(RUBY.get(), 1)));
         assertFalse(RUBY_SWORD.get().func_82789_a(ruby, stack(AMBER.get(), 1)));
+        for (Item[] sword : new Item[][] {{AMBER_SWORD.get(), AMBER.get()}, {AMETHYST_SWORD.get(), AMETHYST.get()}, {SAPPHIRE_SWORD.get(), SAPPHIRE.get()}})
+            assertTrue(sword[0].func_82789_a(stack(sword[0], 1), stack(sword[1], 1)));
         player.func_71059_n(crawler);
         assertEquals(300 - 123.5, crawler.func_110143_aJ(), 1e-4);
         // the sword of gods deals its damage

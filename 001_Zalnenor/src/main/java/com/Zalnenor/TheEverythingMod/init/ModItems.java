@@ -431,9 +431,9 @@ public class ModItems {
 	public static final RegistryObject<SwordItem> AMBER_SWORD = ITEMS.register("amber_sword", () ->
 	new SwordItem(ModItemTierAmber.AMBER, 120, 5.0f, (new Item.Properties())));
 	public static final RegistryObject<SwordItem> AMETHYST_SWORD = ITEMS.register("amethyst_sword", () ->
-	new SwordItem(ModItemTierAmber.AMBER, 120, 5.0f, (new Item.Properties())));
+	new SwordItem(ModItemTierAmethyst.AMETHYST, 120, 5.0f, (new Item.Properties())));
 	public static final RegistryObject<SwordItem> SAPPHIRE_SWORD = ITEMS.register("sapphire_sword", () ->
-	new SwordItem(ModItemTierAmber.AMBER, 120, 5.0f, (new Item.Properties())));
+	new SwordItem(ModItemTierSapphire.SAPPHIRE, 120, 5.0f, (new Item.Properties())));
 	public static final RegistryObject<SwordItem> BASEBALL_BAT = ITEMS.register("baseball_bat", () ->
 	new SwordItem(ModItemTierRuby.RUBY, 500, 5.0f, (new Item.Properties())));
 	public static final RegistryObject<SwordItem> BONK_STICK = ITEMS.register("bonk_stick", () ->
