@@ -26,7 +26,7 @@ public class DatsugokuRiron extends MusicDiscItem {
             tooltip.add(new StringTextComponent("[shift] +"));
             tooltip.add(new StringTextComponent(""));
             if (KeyBoardHelper.isHoldingControl()) {
-                tooltip.add(new StringTextComponent("From Jujutsu Kaisen"));
+                tooltip.add(new StringTextComponent("This might be useful"));
             }
         } else {
             tooltip.add(new StringTextComponent("[shift] +"));
