@@ -260,7 +260,7 @@ public class Launcher {
                 for (JarEntry entry : Collections.list(jar.entries())) {
                     if (!entry.getName().endsWith(".class")) continue;
                     try (InputStream in = jar.getInputStream(entry)) {
-                        if (annotated(readAll(in))) names.add(entry.getName());
+                        if (annotated(in.readAllBytes())) names.add(entry.getName());
                     }
                 }
             }
@@ -281,12 +281,5 @@ public class Launcher {
     private static boolean annotated(byte[] classFile) {
         String s = new String(classFile, StandardCharsets.ISO_8859_1);
         return s.contains(MOD) || s.contains(SUBSCRIBER);
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-        return out.toByteArray();
     }
 }

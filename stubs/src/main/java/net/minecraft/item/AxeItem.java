@@ -1,8 +1,8 @@
 // Stand-in for the Minecraft/Forge host: only what this mod calls.
 package net.minecraft.item;
 
-public class AxeItem extends ToolItem {
+public class AxeItem extends TieredItem {
     public AxeItem(IItemTier tier, float attackDamageIn, float attackSpeedIn, Item.Properties builder) {
-        super(attackDamageIn, attackSpeedIn, tier, builder);
+        super(tier, attackDamageIn, attackSpeedIn, builder);
     }
 }

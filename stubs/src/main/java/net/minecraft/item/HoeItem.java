@@ -1,8 +1,8 @@
 // Stand-in for the Minecraft/Forge host: only what this mod calls.
 package net.minecraft.item;
 
-public class HoeItem extends ToolItem {
+public class HoeItem extends TieredItem {
     public HoeItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builder) {
-        super((float) attackDamageIn, attackSpeedIn, tier, builder);
+        super(tier, (float) attackDamageIn, attackSpeedIn, builder);
     }
 }

@@ -160,14 +160,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
     }
 
-    public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-        return false;
-    }
-
-    public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
-        return false;
-    }
-
     public boolean func_195938_a(BlockState state, World worldIn, BlockPos pos, PlayerEntity player) {
         return true;
     }
