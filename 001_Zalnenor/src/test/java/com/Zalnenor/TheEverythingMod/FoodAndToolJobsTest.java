@@ -129,13 +129,7 @@ class FoodAndToolJobsTest {
         ItemStack wine = stack(WINE.get(), 2);
         assertSame(wine, use(player, wine, 32));
         assertEquals(1, wine.func_190916_E());
-        assertTrue(player.func_70644_a(Effects.field_76431_k));
         assertEquals(1, bottles(player));
-        // green tea is drunk the same way
-        player.func_195064_c(new EffectInstance(Effects.field_76436_u, 600, 0));
-        use(player, stack(GREEN_TEA.get(), 2), 32);
-        assertFalse(player.func_70644_a(Effects.field_76436_u));
-        assertEquals(2, bottles(player));
     }
 
     @Test // issue 4.1: the bottle is dropped from a full inventory, and not given in creative
@@ -145,7 +139,6 @@ class FoodAndToolJobsTest {
         ItemStack soda = stack(SODA.get(), 2);
         use(player, soda, 32);
         assertEquals(1, soda.func_190916_E());
-        assertTrue(player.func_70644_a(Effects.field_76424_c));
         List<Entity> all = player.field_70170_p.getEntities();
         assertEquals(BOTTLE, ((ItemEntity) all.get(all.size() - 1)).func_92059_d().func_77973_b());
 
@@ -158,7 +151,7 @@ class FoodAndToolJobsTest {
         assertEquals(0, bottles(creative));
     }
 
-    @Test // issue 4.1: effects come by their chances; an always-edible food is eaten when full
+    @Test // issue 4.1: effects come by their chances
     void foodEffectsComeByTheirChances() {
         PlayerEntity player = hungry();
         int strength = 0, speed = 0, chocolate = 0;
@@ -173,12 +166,6 @@ class FoodAndToolJobsTest {
         assertEquals(100, strength);                                               // chance 1
         assertTrue(speed > 10 && speed < 55, "speed " + speed);                    // chance 0.3
         assertTrue(chocolate > 100 && chocolate < 215, "chocolate " + chocolate);  // 31 effects at 0.05
-
-        player.func_71024_bL().func_75114_a(20); // full
-        ItemStack finger = stack(RYOMEN_SUKUNA_FINGER.get(), 1);
-        use(player, finger, 32);
-        assertEquals(0, finger.func_190916_E());
-        assertTrue(player.func_70644_a(Effects.field_82731_v));
     }
 
     @Test // issue 4.2

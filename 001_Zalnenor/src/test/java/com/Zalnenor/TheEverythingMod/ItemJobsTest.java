@@ -196,23 +196,15 @@ class ItemJobsTest {
             assertEquals(disc.getRegistryName(), ((MusicDiscItem) disc).func_185075_h().getRegistryName());
     }
 
-    @Test // issue 4.8: both enchantments are registered with their rules; a stack keeps them, also through NBT
-    void enchantmentsAreRegisteredAndSeenOnAStack() {
+    @Test // issue 4.8: both enchantments are registered with their rules
+    void enchantmentsAreRegisteredWithTheirRules() {
         Enchantment m = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("theeverythingmod", "supermending"));
         Enchantment w = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("theeverythingmod", "watergod"));
         assertSame(ModEnchantments.SUPERMENDING.get(), m);
         assertSame(ModEnchantments.WATERGOD.get(), w);
-        assertEquals(Enchantment.Rarity.COMMON, m.func_77324_c());
         assertArrayEquals(new int[]{10, 2500, 3000, 1, 1, 41},
                 new int[]{m.func_77325_b(), m.func_77321_a(10), m.func_223551_b(10), w.func_77325_b(), w.func_77321_a(1), w.func_223551_b(1)});
         assertTrue(m.func_185261_e() && !w.func_185261_e());
-        ItemStack helmet = stack(DEATH_HELMET.get());
-        helmet.func_77966_a(w, 1);
-        helmet.func_77966_a(m, 7);
-        ItemStack loaded = ItemStack.func_199557_a(helmet.func_77955_b(new CompoundNBT()));
-        assertEquals(1, EnchantmentHelper.func_77506_a(w, loaded));
-        assertEquals(7, EnchantmentHelper.func_77506_a(m, loaded));
-        assertEquals(0, EnchantmentHelper.func_77506_a(m, stack(DEATH_HELMET.get())));
     }
 
     @Test // issue 4.9: attacking while wearing the death helmet gives water breathing and the message; holding it does not

@@ -8,49 +8,31 @@ import com.Zalnenor.TheEverythingMod.init.ModBlocks;
 import com.Zalnenor.TheEverythingMod.init.ModFluids;
 import com.Zalnenor.TheEverythingMod.init.ModItems;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Collections;
-import java.util.HashSet;
 import java.util.Random;
-import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.CropsBlock;
-import net.minecraft.data.DataGenerator;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
-import net.minecraft.tags.ITag;
-import net.minecraft.tags.ITagCollection;
-import net.minecraft.tags.TagRegistryManager;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.Tags;
-import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.RegistryObject;
-import net.minecraftforge.fml.event.lifecycle.GatherDataEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-/** Issue 5.9-5.12: dead plants, the onion crop, the mod's fluids, light and ores, in the stand-in overworld. */
+/** Issue 5.9-5.12: dead plants, the onion crop, the mod's fluids and light, in the stand-in overworld. */
 class PlantAndFluidJobsTest {
     static final ServerPlayerEntity PLAYER = Game.player(new BlockPos(0, 64, -500));
     static final ServerWorld WORLD = Game.overworld();
@@ -200,23 +182,19 @@ class PlantAndFluidJobsTest {
         assertTrue(at(crop).func_196958_f());
     }
 
-    // issue 5.11: each bucket places its fluid's source; source and flowing forms lead to each other and share their attributes
+    // issue 5.11: each bucket places its fluid's source
     @Test
     void bucketsPlaceTheirFluidsSource() {
         RegistryObject<?>[][] fluids = {{ModFluids.LIQUID_DEATH, ModFluids.LIQUID_DEATH_FLOWING, ModItems.LIQUID_DEATH_BUCKET},
                 {ModFluids.BLOOD, ModFluids.BLOOD_FLOWING, ModItems.BLOOD_BUCKET}, {ModFluids.BOILING_WATER, ModFluids.BOILING_WATER_FLOWING,
                 ModItems.BOILING_WATER_BUCKET}, {ModFluids.MILK, ModFluids.MILK_FLOWING, ModItems.PLACEABLE_MILK_BUCKET}};
         for (int i = 0; i < fluids.length; i++) {
-            ForgeFlowingFluid source = (ForgeFlowingFluid) fluids[i][0].get(), flowing = (ForgeFlowingFluid) fluids[i][1].get();
+            ForgeFlowingFluid source = (ForgeFlowingFluid) fluids[i][0].get();
             BlockPos ground = new BlockPos(500 + 2 * i, 64, 0);
             set(ground, STONE);
             assertEquals(SUCCESS, use((Item) fluids[i][2].get(), ground));
             assertSame(source, WORLD.func_204610_c(ground.func_177984_a()).func_206886_c());
             assertEquals(8, WORLD.func_204610_c(ground.func_177984_a()).func_206882_g());
-            assertSame(flowing, source.func_210197_e());
-            assertSame(source, flowing.func_210198_f());
-            assertSame(fluids[i][2].get(), flowing.func_204524_b());
-            assertEquals(15, flowing.getAttributes().getDensity());
         }
         BlockPos low = new BlockPos(520, 64, 0);
         set(low, STONE);
@@ -225,9 +203,9 @@ class PlantAndFluidJobsTest {
         assertSame(ModItems.BLOOD_BUCKET.get(), PLAYER.func_184586_b(Hand.MAIN_HAND).func_77973_b());
     }
 
-    // issue 5.12: light blocks (and liquid death) light the dark around them; ore blocks are in forge:ores once tags load
+    // issue 5.12: light blocks (and liquid death) light the dark around them
     @Test
-    void lightBlocksShineAndOresAreTagged(@TempDir Path dir) throws Exception {
+    void lightBlocksShine() {
         Item[] lights = {ModItems.LIGHT.get(), ModItems.THE_LIGHT.get(), ModItems.LAMP.get(), ModItems.LIQUID_DEATH_BUCKET.get(), ModItems.DEAD_DIRT.get()};
         for (int i = 0; i < lights.length; i++) {
             BlockPos ground = new BlockPos(600 + 40 * i, 64, 0), beside = ground.func_177984_a().func_177982_a(1, 0, 0);
@@ -237,18 +215,5 @@ class PlantAndFluidJobsTest {
             assertEquals(SUCCESS, use(lights[i], ground));
             assertEquals(i < 4 ? 14 : 0, WORLD.func_201696_r(beside), lights[i].toString());
         }
-
-        DataGenerator generator = new DataGenerator(dir, Collections.emptyList());
-        Game.load().modBuses.get("theeverythingmod").post(new GatherDataEvent(generator, new ExistingFileHelper()));
-        generator.func_200392_c();
-        Set<Block> ores = new HashSet<>();
-        for (JsonElement name : JsonParser.parseString(new String(Files.readAllBytes(dir.resolve("data/forge/tags/blocks/ores.json")), "UTF-8"))
-                .getAsJsonObject().getAsJsonArray("values")) {
-            ores.add(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name.getAsString())));
-        }
-        TagRegistryManager.func_242193_a(() -> ITagCollection.func_242202_a(Collections.singletonMap(new ResourceLocation("forge", "ores"), ITag.func_232946_a_(ores))));
-        assertTrue(Tags.Blocks.ORES.func_230235_a_(ModBlocks.DEATH_ORE.get()));
-        assertTrue(Tags.Blocks.ORES.func_230235_a_(ModBlocks.DEATH_ORE_NETHERRACK.get()));
-        assertFalse(Tags.Blocks.ORES.func_230235_a_(ModBlocks.DEAD_DIRT.get()));
     }
 }

@@ -8,14 +8,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-    private final Enchantment.Rarity rarity;
-
     protected Enchantment(Enchantment.Rarity rarityIn, EnchantmentType typeIn, EquipmentSlotType[] slots) {
-        this.rarity = rarityIn;
-    }
-
-    public Enchantment.Rarity func_77324_c() {
-        return this.rarity;
     }
 
     public int func_77325_b() {

@@ -1,29 +1,16 @@
 // Stand-in for the Minecraft/Forge host: only what this mod calls.
 package net.minecraftforge.fluids;
 
-import net.minecraft.fluid.Fluid;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
 
 // Forge: what a fluid looks like and how heavy, thick and bright it is.
 public class FluidAttributes {
-    private final int density;
-
-    protected FluidAttributes(FluidAttributes.Builder builder, Fluid fluid) {
-        this.density = builder.density;
-    }
-
     public static FluidAttributes.Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
         return new FluidAttributes.Builder(stillTexture, flowingTexture);
     }
 
-    public int getDensity() {
-        return density;
-    }
-
     public static class Builder {
-        private int density = 1000;
-
         protected Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
         }
 
@@ -36,7 +23,6 @@ public class FluidAttributes {
         }
 
         public final FluidAttributes.Builder density(int density) {
-            this.density = density;
             return this;
         }
 
@@ -46,10 +32,6 @@ public class FluidAttributes {
 
         public final FluidAttributes.Builder rarity(Rarity rarity) {
             return this;
-        }
-
-        public FluidAttributes build(Fluid fluid) {
-            return new FluidAttributes(this, fluid);
         }
     }
 }

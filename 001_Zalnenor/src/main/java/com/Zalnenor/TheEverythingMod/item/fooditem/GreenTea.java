@@ -1,11 +1,9 @@
 package com.Zalnenor.TheEverythingMod.item.fooditem;
 
-import com.Zalnenor.TheEverythingMod.item.DrinkItem;
-
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 
-public class GreenTea extends DrinkItem {
+public class GreenTea extends Item {
     public GreenTea() {
         super(new Item.Properties()
                 .func_221540_a(new Food.Builder()
