@@ -9,6 +9,7 @@ import com.Zalnenor.TheEverythingMod.container.WoodcutterContainer;
 import com.Zalnenor.TheEverythingMod.init.ModBlocks;
 import com.Zalnenor.TheEverythingMod.init.ModRecipeSerializers;
 import com.Zalnenor.TheEverythingMod.item.crafting.GemcuttingRecipe;
+import com.Zalnenor.TheEverythingMod.screens.BoxScreen;
 import com.Zalnenor.TheEverythingMod.tileentity.BoxTile;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -48,9 +49,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 5.1-5.4: the box, the gemcutter and woodcutter with their screens, the three portals. */
+/** Issue 5.1-5.4, 9.3: the box and its screen, the gemcutter and woodcutter with their screens, the three portals. */
 class ContainerAndPortalJobsTest {
     static final Minecraft MC = Minecraft.func_71410_x();
+    static final ClientWorld CLIENT_WORLD = new ClientWorld(World.field_234918_g_);
     static final int LEFT = (427 - 176) / 2, TOP = (240 - 166) / 2; // the screens, centred in the stand-in window
 
     @BeforeAll
@@ -80,8 +82,8 @@ class ContainerAndPortalJobsTest {
     /** The client gets the open-window message for the server player's container and shows the screen registered for it. */
     static ContainerScreen<?> openOnClient(ServerPlayerEntity server, ContainerType<?> type) {
         MC.field_71462_r = null;
-        MC.field_71439_g = new AbstractClientPlayerEntity(new ClientWorld(World.field_234918_g_), server.func_233580_cy_(), 0.0F) {};
-        ScreenManager.func_216909_a(type, MC, server.field_71070_bA.field_75152_c, server.getOpenedTitle());
+        MC.field_71439_g = new AbstractClientPlayerEntity(CLIENT_WORLD, server.func_233580_cy_(), 0.0F) {};
+        ScreenManager.openScreen(type, MC, server.field_71070_bA.field_75152_c, server.getOpenedTitle(), server.getOpenedData());
         return MC.field_71462_r;
     }
 
@@ -126,6 +128,24 @@ class ContainerAndPortalJobsTest {
         assertTrue(box.func_75145_c(player));
         player.func_70107_b(40, 64, 0);
         assertFalse(box.func_75145_c(player));
+    }
+
+    // issue 9.3: on the client the box opens BoxScreen over the box's 3x3 slots and the player's inventory
+    @Test
+    void boxOpensItsScreenOnTheClient() {
+        BlockPos pos = new BlockPos(0, 64, 40);
+        ServerPlayerEntity player = playerBy(pos, ModBlocks.BOX_BLOCK.get());
+        assertEquals(ActionResultType.SUCCESS, use(player, pos));
+        CLIENT_WORLD.func_175656_a(pos, ModBlocks.BOX_BLOCK.get().func_176223_P()); // the block as the client has it
+        ContainerScreen<?> screen = openOnClient(player, ModContainers.BOX_CONTAINER.get());
+        assertTrue(screen instanceof BoxScreen);
+        BoxContainer client = (BoxContainer) MC.field_71439_g.field_71070_bA;
+        assertEquals(9 + 36, client.field_75151_b.size());
+        ((BoxTile) CLIENT_WORLD.func_175625_s(pos)).getInventory().func_70299_a(8, new ItemStack(item("ruby")));
+        MC.field_71439_g.field_71071_by.func_70299_a(0, new ItemStack(item("amber")));
+        screen.func_230430_a_(new MatrixStack(), 0, 0, 0.0F);
+        assertTrue(drawn(item("ruby"), LEFT + 62 + 36, TOP + 17 + 36));
+        assertTrue(drawn(item("amber"), LEFT + 8, TOP + 142));
     }
 
     // issue 5.2

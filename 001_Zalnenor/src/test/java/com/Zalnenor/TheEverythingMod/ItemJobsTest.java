@@ -238,17 +238,21 @@ class ItemJobsTest {
         }
     }
 
-    @Test // issue 4.10: a dispenser holding a gojo egg spawns a gojo when powered
-    void dispenserSpawnsFromAnEgg() {
+    @Test // issues 4.10, 9.2: a dispenser holding a gojo egg spawns a gojo in front of it when powered, facing east or up
+    void dispenserSpawnsFromAnEggInFront() {
         PlayerEntity player = player();
         World world = player.field_70170_p;
-        BlockPos pos = player.func_233580_cy_().func_177982_a(5, 0, 0);
-        world.func_180501_a(pos, Blocks.field_150367_z.func_176223_P().func_206870_a(DispenserBlock.field_176441_a, Direction.EAST), 3);
-        DispenserTileEntity dispenser = (DispenserTileEntity) world.func_175625_s(pos);
-        dispenser.func_70299_a(4, stack(GOJO_SPAWN_EGG.get()));
-        world.func_180501_a(pos.func_177972_a(Direction.WEST), Blocks.field_150451_bX.func_176223_P(), 3);
-        assertEquals(1, count(player, ModEntityTypes.GOJO.get()));
-        assertTrue(dispenser.func_70301_a(4).func_190926_b());
+        for (Direction facing : new Direction[]{Direction.EAST, Direction.UP}) {
+            BlockPos pos = player.func_233580_cy_().func_177982_a(5, 0, facing == Direction.UP ? 5 : 0);
+            world.func_180501_a(pos, Blocks.field_150367_z.func_176223_P().func_206870_a(DispenserBlock.field_176441_a, facing), 3);
+            DispenserTileEntity dispenser = (DispenserTileEntity) world.func_175625_s(pos);
+            dispenser.func_70299_a(4, stack(GOJO_SPAWN_EGG.get()));
+            world.func_180501_a(pos.func_177972_a(Direction.WEST), Blocks.field_150451_bX.func_176223_P(), 3);
+            assertTrue(dispenser.func_70301_a(4).func_190926_b());
+            Entity gojo = world.getEntities().get(world.getEntities().size() - 1);
+            assertSame(ModEntityTypes.GOJO.get(), gojo.func_200600_R());
+            assertEquals(pos.func_177972_a(facing), gojo.func_233580_cy_(), facing.toString());
+        }
     }
 
     @Test // issue 4.11: each tab of the main class shows its icon and lists its items in order

@@ -42,7 +42,7 @@ import net.minecraft.world.server.ServerWorld;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 6.1-6.2: the mobs live by their own attributes, goals and sounds; the client draws the crawler and the tower. */
+/** Issue 6.1-6.2: the mobs live by their own attributes, goals and sounds; the client draws the crawler, the tower, the trader and Gojo. */
 class MobAndClientJobsTest {
 
     /** A mob of the type standing at (x, 64, z) on stone, added to the overworld (each test keeps to its own x). */
@@ -157,7 +157,7 @@ class MobAndClientJobsTest {
 
     // issue 6.2
     @Test
-    void clientDrawsTheCrawlerAndTowerWithTheirModels() {
+    void clientDrawsEachMobWithItsModel() {
         Game.load();
         assertEquals(RenderType.func_228643_e_(), RenderTypeLookup.getRenderLayer(ModBlocks.ONION.get()));
         assertEquals(RenderType.func_228643_e_(), RenderTypeLookup.getRenderLayer(ModBlocks.DEAD_SAPLING.get()));
@@ -174,6 +174,9 @@ class MobAndClientJobsTest {
         List<float[]> standing = render(manager, crawler, "crawler.png").getVertices();
         assertEquals(46 * 24, standing.size()); // 46 boxes of the crawler's six parts, 6 faces of 4 corners
         assertEquals(6 * 24, render(manager, tower, "tower.png").getVertices().size());
+        // issue 9.4: the trader and Gojo are drawn as bipeds (head, body, arms, legs) with their own textures
+        assertEquals(6 * 24, render(manager, spawn(ModEntityTypes.TRADER.get(), 8020.5, 0.5), "trader.png").getVertices().size());
+        assertEquals(6 * 24, render(manager, spawn(ModEntityTypes.GOJO.get(), 8030.5, 0.5), "gojo.png").getVertices().size());
 
         // after a step the legs (boxes 2..35) swing, the head (box 0) stays put
         tick(crawler, 1);

@@ -33,6 +33,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage.Decoration;
 import net.minecraft.world.gen.feature.BlockStateFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
@@ -91,7 +92,7 @@ class WorldAndDataJobsTest {
         return ((OreFeatureConfig) ore.config).target.test(block.func_176223_P(), null);
     }
 
-    // issue 6.4: each biome with its climate, colours, spawns, features and own surface
+    // issue 6.4: each biome with its climate, colours, monster spawns, features and own surface
     @Test
     void biomesAreBuiltWithClimateColoursSpawnsFeaturesAndTheirSurface() {
         String[][] biomes = {{"dead_biome", "dead_surface"}, {"dead_fields", "dead_fields_surface"},
@@ -106,13 +107,20 @@ class WorldAndDataJobsTest {
             // sky shifted by the clamped temperature 0.008: hsv(0.6221, 0.5003, 1)
             assertEquals(0x7FA1FF, biome.getAmbience().getSkyColor(), b[0]);
             assertEquals(0, biome.getAmbience().getWaterColor());
-            assertTrue(biome.getMobSpawnInfo().getSpawners(EntityClassification.MONSTER).isEmpty());
             BiomeGenerationSettings gen = biome.getGenerationSettings();
             assertSame(WorldGenRegistries.field_243651_c.func_82594_a(rl(b[1])), gen.getSurfaceBuilder().get(), b[0]);
             assertEquals(Arrays.asList(ModConfiguredFeatures.DEAD_LAKE), gen.getFeatures(Decoration.LAKES));
             assertEquals(Arrays.asList(ModConfiguredFeatures.COPPER_BLOCK_SPREAD), gen.getFeatures(Decoration.SURFACE_STRUCTURES));
         }
         Biome hills = ForgeRegistries.BIOMES.getValue(rl("extremely_dead_hills"));
+        // issue 9.1: the dead biome spawns traders, the hills crawlers, the epic mountains towers ("thing"), the others no monster
+        String[][] monsters = {{"dead_biome", "trader"}, {"extremely_dead_hills", "crawler"}, {"epic_mountains", "thing"}, {"dead_fields"}, {"dead_desert"}};
+        for (String[] m : monsters) {
+            List<String> spawned = new ArrayList<>();
+            for (MobSpawnInfo.Spawners s : ForgeRegistries.BIOMES.getValue(rl(m[0])).getMobSpawnInfo().getSpawners(EntityClassification.MONSTER))
+                spawned.add(s.type.getRegistryName().func_110623_a());
+            assertEquals(Arrays.asList(m).subList(1, m.length), spawned, m[0]);
+        }
         assertEquals(2.025f, hills.getDepth(), 1e-6);
         assertEquals(0.00056f, hills.getScale());
         assertEquals(Arrays.asList(ModConfiguredFeatures.DEAD_MOSS_PIT, ModConfiguredFeatures.DEAD_MOSS, ModConfiguredFeatures.DEAD_BERRY,

@@ -48,6 +48,12 @@ public class PacketBuffer {
         return string;
     }
 
+    // writeBlockPos
+    public PacketBuffer func_179255_a(BlockPos pos) {
+        this.values.add(pos);
+        return this;
+    }
+
     // readBlockPos
     public BlockPos func_179259_c() {
         return next(BlockPos.class);

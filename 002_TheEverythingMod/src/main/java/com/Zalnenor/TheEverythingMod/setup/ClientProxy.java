@@ -3,8 +3,11 @@ package com.Zalnenor.TheEverythingMod.setup;
 import com.Zalnenor.TheEverythingMod.container.ModContainers;
 import com.Zalnenor.TheEverythingMod.entity.ModEntityTypes;
 import com.Zalnenor.TheEverythingMod.entity.render.CrawlerRenderer;
+import com.Zalnenor.TheEverythingMod.entity.render.GojoRenderer;
 import com.Zalnenor.TheEverythingMod.entity.render.TowerRenderer;
+import com.Zalnenor.TheEverythingMod.entity.render.TraderRenderer;
 import com.Zalnenor.TheEverythingMod.init.ModBlocks;
+import com.Zalnenor.TheEverythingMod.screens.BoxScreen;
 import com.Zalnenor.TheEverythingMod.screens.GemcutterScreen;
 import com.Zalnenor.TheEverythingMod.screens.WoodcutterScreen;
 
@@ -30,9 +33,12 @@ public class ClientProxy implements IProxy{
 		
 		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.CRAWLER.get(), CrawlerRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.TOWER.get(), TowerRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.TRADER.get(), TraderRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.GOJO.get(), GojoRenderer::new);
 
 		ScreenManager.func_216911_a(ModContainers.GEMCUTTER.get(), GemcutterScreen::new);
 		ScreenManager.func_216911_a(ModContainers.WOODCUTTER.get(), WoodcutterScreen::new);
+		ScreenManager.func_216911_a(ModContainers.BOX_CONTAINER.get(), BoxScreen::new);
 	}
 
 	@Override

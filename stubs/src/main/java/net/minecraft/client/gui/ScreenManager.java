@@ -14,6 +14,7 @@ import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.text.ITextComponent;
 
 /** The screen factory of each container type, and the client opening the screen of a container the server opened. */
@@ -30,15 +31,20 @@ public class ScreenManager {
 
     // openScreen: the server opened a container of this type in that window; the client makes its own copy for its
     // player, and shows the screen registered for the type (none registered: nothing opens)
-    @SuppressWarnings("unchecked")
     public static <T extends Container> void func_216909_a(@Nullable ContainerType<T> type, Minecraft mc, int windowId, ITextComponent title) {
+        openScreen(type, mc, windowId, title, null);
+    }
+
+    // Forge's open-container message (NetworkHooks.openGui): the same, the client's copy made with the extra data sent along
+    @SuppressWarnings("unchecked")
+    public static <T extends Container> void openScreen(@Nullable ContainerType<T> type, Minecraft mc, int windowId, ITextComponent title, @Nullable PacketBuffer extraData) {
         IScreenFactory<T, ?> factory = (IScreenFactory<T, ?>) FACTORIES.get(type);
         if (type == null || factory == null) {
             LOGGER.warn("Failed to create screen for menu type: {}", type == null ? null : type.getRegistryName());
             return;
         }
         PlayerInventory inventory = mc.field_71439_g.field_71071_by;
-        T container = type.func_221506_a(windowId, inventory);
+        T container = type.create(windowId, inventory, extraData);
         ContainerScreen<T> screen = factory.create(container, inventory, title);
         mc.field_71439_g.field_71070_bA = container;
         mc.func_147108_a(screen);

@@ -7,6 +7,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
@@ -16,6 +17,8 @@ public class ServerPlayerEntity extends PlayerEntity {
     private int currentWindowId;
     @Nullable
     private ITextComponent openedTitle;
+    @Nullable
+    private PacketBuffer openedData;
 
     public ServerPlayerEntity(ServerWorld worldIn, BlockPos pos) {
         super(worldIn, pos, 0.0F);
@@ -28,6 +31,11 @@ public class ServerPlayerEntity extends PlayerEntity {
 
     @Override
     public OptionalInt func_213829_a(@Nullable INamedContainerProvider provider) {
+        return this.openContainer(provider, null);
+    }
+
+    /** Opens the provider's container; the client is sent its window id, title and the extra data (Forge's NetworkHooks.openGui). */
+    public OptionalInt openContainer(@Nullable INamedContainerProvider provider, @Nullable PacketBuffer extraData) {
         if (provider == null) {
             return OptionalInt.empty();
         }
@@ -41,6 +49,7 @@ public class ServerPlayerEntity extends PlayerEntity {
         }
         this.field_71070_bA = container;
         this.openedTitle = provider.func_145748_c_();
+        this.openedData = extraData;
         return OptionalInt.of(this.currentWindowId);
     }
 
@@ -48,5 +57,11 @@ public class ServerPlayerEntity extends PlayerEntity {
     @Nullable
     public ITextComponent getOpenedTitle() {
         return this.openedTitle;
+    }
+
+    /** The extra data sent to the client with the container last opened, or null. */
+    @Nullable
+    public PacketBuffer getOpenedData() {
+        return this.openedData;
     }
 }

@@ -3,13 +3,14 @@ package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 
 public class NetworkHooks {
 
-    // Opens the provider's container for the player on the server. The position would travel to the
-    // client for its copy of the container; there is no network here, so only the server side is made.
+    // Opens the provider's container for the player on the server; the position travels to the client as the
+    // extra data from which its copy of the container is made.
     public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier, BlockPos pos) {
-        player.func_213829_a(containerSupplier);
+        player.openContainer(containerSupplier, new PacketBuffer().func_179255_a(pos));
     }
 }

@@ -27,6 +27,7 @@ public class ModBiomes {
 	private static Biome makeDeadBiome(Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder, float depth, float scale)
 	{
 		MobSpawnInfo.Builder mobSpawnInfoBuilder = new MobSpawnInfo.Builder();
+		ModConfiguredFeatures.withHostileMobsDead(mobSpawnInfoBuilder);
 		BiomeGenerationSettings.Builder generationSettingsBuilder = new BiomeGenerationSettings.Builder().func_242519_a(surfaceBuilder);
 		generationSettingsBuilder.func_242516_a(StructureFeatures.field_244159_y);
 		DefaultBiomeFeatures.func_243738_d(generationSettingsBuilder); 
@@ -115,6 +116,7 @@ public class ModBiomes {
 	private static Biome makeDeadHills(Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder, float depth, float scale)
 	{
 		MobSpawnInfo.Builder mobSpawnInfoBuilder = new MobSpawnInfo.Builder();
+		ModConfiguredFeatures.withHostileMobsExtreme(mobSpawnInfoBuilder);
 		BiomeGenerationSettings.Builder generationSettingsBuilder = new BiomeGenerationSettings.Builder().func_242519_a(surfaceBuilder);
 		generationSettingsBuilder.func_242516_a(StructureFeatures.field_244159_y); 
 		DefaultBiomeFeatures.func_243738_d(generationSettingsBuilder); 
@@ -152,6 +154,7 @@ public class ModBiomes {
 	private static Biome makeEpicMountains(Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder, float depth, float scale)
 	{
 		MobSpawnInfo.Builder mobSpawnInfoBuilder = new MobSpawnInfo.Builder();
+		ModConfiguredFeatures.withHostileMobsEpic(mobSpawnInfoBuilder);
 		BiomeGenerationSettings.Builder generationSettingsBuilder = new BiomeGenerationSettings.Builder().func_242519_a(surfaceBuilder);
 		generationSettingsBuilder.func_242516_a(StructureFeatures.field_244159_y); 
 		DefaultBiomeFeatures.func_243738_d(generationSettingsBuilder); 

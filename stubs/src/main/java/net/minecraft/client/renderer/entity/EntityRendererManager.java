@@ -6,9 +6,10 @@ import java.util.Map;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-/** Keeps one renderer per entity type, made from the factory registered with RenderingRegistry. */
+/** Keeps one renderer per entity type, made from the factory registered with RenderingRegistry; a living entity must have one. */
 public class EntityRendererManager {
     private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 
@@ -21,6 +22,8 @@ public class EntityRendererManager {
             renderer = RenderingRegistry.createRenderer(type, this);
             if (renderer != null) {
                 renderers.put(type, renderer);
+            } else if (entityIn instanceof LivingEntity) {
+                throw new IllegalStateException("No renderer registered for " + type.getRegistryName());
             }
         }
         return (EntityRenderer<? super T>) renderer;
