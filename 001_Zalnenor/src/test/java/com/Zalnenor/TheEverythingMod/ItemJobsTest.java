@@ -112,12 +112,13 @@ class ItemJobsTest {
         assertEquals(3, EnchantmentHelper.func_203191_f(back));
     }
 
-    @Test // issue 4.5: without Loyalty it stays where it landed, and keeps its stack when saved and loaded
+    @Test // issues 4.5, 10.4: saved and loaded where it landed, it keeps its stack, and with Loyalty comes back to its thrower
     void poseidonTridentKeepsItsStackThroughNbt() {
         PlayerEntity player = player();
         player.field_70125_A = 90.0F; // looks down
         ItemStack trident = stack(POSEIDON_TRIDENT.get());
         trident.func_77966_a(ModEnchantments.SUPERMENDING.get(), 3);
+        trident.func_77966_a(Enchantments.LOYALTY, 2);
         throwHeld(player, trident, 10);
         Entity thrown = null;
         for (Entity e : player.field_70170_p.getEntities()) if (e instanceof PoseidonTridentEntity) thrown = e;
@@ -127,11 +128,15 @@ class ItemJobsTest {
         Entity loaded = ModEntityTypes.POSEIDON_TRIDENT.get().func_200721_a(player.field_70170_p);
         loaded.func_70020_e(saved);
         player.field_70170_p.func_217376_c(loaded);
-        tickAll(player.field_70170_p, 20); // the player picks it up
+        BlockPos away = player.func_233580_cy_().func_177982_a(12, 0, 12); // the player has walked off
+        player.field_70170_p.func_180501_a(away.func_177977_b(), Blocks.field_150348_b.func_176223_P(), 3);
+        player.func_70107_b(away.func_177958_n() + 0.5, 64, away.func_177952_p() + 0.5);
+        tickAll(player.field_70170_p, 200); // it flies back to the player, who picks it up
         assertFalse(loaded.func_70089_S());
         ItemStack back = carried(player, POSEIDON_TRIDENT.get());
         assertEquals(1, back.func_77952_i());
         assertEquals(3, EnchantmentHelper.func_77506_a(ModEnchantments.SUPERMENDING.get(), back));
+        assertEquals(2, EnchantmentHelper.func_203191_f(back));
     }
 
     @Test // issue 4.5: Riptide needs water or rain and then launches the player; a nearly broken trident is not used

@@ -15,9 +15,9 @@ import net.minecraft.entity.projectile.ProjectileEntity;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.loot.LootTable;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
 import net.minecraft.pathfinding.PathType;
 import net.minecraft.tags.FluidTags;
 import net.minecraft.util.ActionResultType;
@@ -161,10 +161,16 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         return this.field_235684_aB_.soundType;
     }
 
-    // what its loot table drops; the stand-in has no loot data, so a block drops its own item (nothing with noDrops)
+    // Forge: the kind of tool that digs it fastest
+    @Nullable
+    public ToolType getHarvestTool(BlockState state) {
+        return this.field_235684_aB_.harvestTool;
+    }
+
+    // what its loot table drops (nothing with noDrops: its table is the empty one)
     public List<ItemStack> lootDrops(BlockState state, ServerWorld worldIn, BlockPos pos) {
-        net.minecraft.item.Item item = this.func_199767_j();
-        return this.field_235684_aB_.noDrops || item == Items.field_190931_a ? Collections.emptyList() : Collections.singletonList(new ItemStack(item));
+        return this.field_235684_aB_.noDrops || this.getRegistryName() == null ? Collections.emptyList()
+                : LootTable.forBlock(this.getRegistryName()).generate(state, worldIn.field_73012_v);
     }
 
     public enum OffsetType {

@@ -60,6 +60,10 @@ public class Block extends AbstractBlock implements IItemProvider {
         return this.func_176223_P();
     }
 
+    // onBlockPlacedBy: a placer just put the state here
+    public void func_180633_a(World worldIn, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
+    }
+
     // asItem
     @Override
     public Item func_199767_j() {

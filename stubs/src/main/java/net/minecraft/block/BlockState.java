@@ -64,6 +64,11 @@ public class BlockState {
         return t;
     }
 
+    // getValues: each property's value
+    public ImmutableMap<Property<?>, Comparable<?>> func_206871_b() {
+        return values;
+    }
+
     // with: the state of the same block with that one value changed
     public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
         Comparable<?> current = values.get(property);
@@ -107,6 +112,13 @@ public class BlockState {
     // isAir
     public boolean func_196958_f() {
         return block.field_235684_aB_.material == Material.field_151579_a;
+    }
+
+    // getPlayerRelativeBlockHardness: the share of the block the player breaks a tick (no block of the mod requires its
+    // tool, Properties.setRequiresTool, so the player may always harvest it and the divisor is 30)
+    public float func_185903_a(PlayerEntity player, IBlockReader worldIn, BlockPos pos) {
+        float hardness = this.func_185887_b(worldIn, pos);
+        return hardness == -1.0F ? 0.0F : player.func_184813_a(this) / hardness / 30.0F;
     }
 
     // getBlockHardness

@@ -1,11 +1,8 @@
 // Stand-in for the Minecraft/Forge host: only what this mod calls.
 package net.minecraft.block;
 
-import java.util.Collections;
-import java.util.List;
 import java.util.Random;
 
-import net.minecraft.item.ItemStack;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.IItemProvider;
@@ -61,17 +58,5 @@ public class CropsBlock extends BushBlock {
     // getSeedsItem: what plants this crop; by default its own block item
     protected IItemProvider func_199772_f() {
         return this;
-    }
-
-    // a crop's loot: its seed; grown, up to three more (4 in 7 each)
-    @Override
-    public List<ItemStack> lootDrops(BlockState state, ServerWorld worldIn, BlockPos pos) {
-        int count = 1;
-        for (int i = 0; i < 3 && state.func_177229_b(field_176488_a) >= 7; ++i) {
-            if (worldIn.field_73012_v.nextInt(7) < 4) {
-                ++count;
-            }
-        }
-        return Collections.singletonList(new ItemStack(this.func_199772_f(), count));
     }
 }

@@ -28,7 +28,7 @@ public class BlockItem extends Item {
 
     /**
      * Placing: the block's getStateForPlacement decides the state, the world takes it (and with it the
-     * block's tile entity), then the stack shrinks.
+     * block's tile entity), the block hears who placed it, then the stack shrinks.
      */
     public ActionResultType func_195942_a(BlockItemUseContext context) {
         if (!context.func_196011_b()) {
@@ -46,6 +46,7 @@ public class BlockItem extends Item {
         }
         ItemStack stack = context.func_195996_i();
         PlayerEntity player = context.func_195999_j();
+        this.block.func_180633_a(world, pos, world.func_180495_p(pos), player, stack);
         if (player == null || !player.field_71075_bZ.field_75098_d) {
             stack.func_190918_g(1);
         }

@@ -3,6 +3,6 @@ package net.minecraft.item;
 
 public class HoeItem extends TieredItem {
     public HoeItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builder) {
-        super(tier, (float) attackDamageIn, attackSpeedIn, builder);
+        super(tier, (float) attackDamageIn, attackSpeedIn, builder, null, 1, 2);
     }
 }

@@ -164,6 +164,21 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         return true;
     }
 
+    // getDestroySpeed
+    public float func_150893_a(ItemStack stack, BlockState state) {
+        return 1.0F;
+    }
+
+    // onBlockDestroyed: the item broke a block
+    public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
+        return false;
+    }
+
+    // hitEntity: the item hit a living entity
+    public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+        return false;
+    }
+
     public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
         return false;
     }

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.function.Consumer;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -16,6 +17,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -166,13 +168,10 @@ public final class ItemStack {
         if (this.tag != null) {
             nbt.func_218657_a("tag", this.tag.func_74737_b());
         }
-        // enchantments are saved by registry name (the game's own ones here have none and are not saved)
+        // enchantments are saved by registry name
         CompoundNBT ench = new CompoundNBT();
         for (Map.Entry<Enchantment, Integer> entry : this.enchantments.entrySet()) {
-            ResourceLocation name = entry.getKey().getRegistryName();
-            if (name != null) {
-                ench.func_74768_a(name.toString(), entry.getValue());
-            }
+            ench.func_74768_a(entry.getKey().getRegistryName().toString(), entry.getValue());
         }
         if (!ench.func_150296_c().isEmpty()) {
             nbt.func_218657_a("Enchantments", ench);
@@ -217,6 +216,21 @@ public final class ItemStack {
 
     public int func_77988_m() {
         return this.func_77973_b().func_77626_a(this);
+    }
+
+    // getDestroySpeed
+    public float func_150997_a(BlockState state) {
+        return this.func_77973_b().func_150893_a(this, state);
+    }
+
+    // onBlockDestroyed
+    public void func_179548_a(World worldIn, BlockState state, BlockPos pos, PlayerEntity playerIn) {
+        this.func_77973_b().func_179218_a(this, worldIn, state, pos, playerIn);
+    }
+
+    // hitEntity
+    public void func_77961_a(LivingEntity entityIn, PlayerEntity playerIn) {
+        this.func_77973_b().func_77644_a(this, entityIn, playerIn);
     }
 
     @Override

@@ -3,6 +3,6 @@ package net.minecraft.item;
 
 public class SwordItem extends TieredItem {
     public SwordItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builderIn) {
-        super(tier, (float) attackDamageIn, attackSpeedIn, builderIn);
+        super(tier, (float) attackDamageIn, attackSpeedIn, builderIn, null, 2, 1);
     }
 }

@@ -135,7 +135,9 @@ public abstract class World implements IWorld {
                 BlockState neighborState = func_180495_p(neighborPos);
                 if (neighborState.func_177230_c() != Blocks.field_150350_a) {
                     BlockState updated = neighborState.func_196956_a(direction.func_176734_d(), func_180495_p(pos), this, neighborPos, pos);
-                    if (updated != neighborState) {
+                    if (updated != neighborState && updated.func_196958_f() && !field_72995_K) {
+                        func_175655_b(neighborPos, true); // a block that can no longer stay breaks, leaving its drops
+                    } else if (updated != neighborState) {
                         func_180501_a(neighborPos, updated, flags & ~32);
                     }
                 }

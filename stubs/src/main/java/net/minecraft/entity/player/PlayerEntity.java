@@ -12,6 +12,7 @@ import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -137,7 +138,15 @@ public abstract class PlayerEntity extends LivingEntity {
         float damage = (float) this.func_233637_b_(Attributes.field_233823_f_);
         if (damage > 0.0F && targetEntity.func_70097_a(DamageSource.func_76365_a(this), damage)) {
             this.func_174815_a(this, targetEntity);
+            if (targetEntity instanceof LivingEntity) {
+                this.func_184614_ca().func_77961_a((LivingEntity) targetEntity, this);
+            }
         }
+    }
+
+    // getDigSpeed: how fast the held item digs the block
+    public float func_184813_a(BlockState state) {
+        return this.func_184614_ca().func_150997_a(state);
     }
 
     // tick: entities the player touches (box grown by 1, 0.5, 1) hear of it, e.g. arrows to pick up

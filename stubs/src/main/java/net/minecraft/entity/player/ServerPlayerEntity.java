@@ -8,12 +8,15 @@ import javax.annotation.Nullable;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 
 // A player on the server: opening a container makes it from the provider with the next window id.
 public class ServerPlayerEntity extends PlayerEntity {
+    // interactionManager
+    public final PlayerInteractionManager field_71134_c = new PlayerInteractionManager();
     private int currentWindowId;
     @Nullable
     private ITextComponent openedTitle;
@@ -22,6 +25,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 
     public ServerPlayerEntity(ServerWorld worldIn, BlockPos pos) {
         super(worldIn, pos, 0.0F);
+        this.field_71134_c.field_73090_b = this;
     }
 
     // getNextWindowId

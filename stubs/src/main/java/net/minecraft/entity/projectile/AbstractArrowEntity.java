@@ -327,6 +327,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 
     @Override
     protected void func_213281_b(CompoundNBT compound) {
+        super.func_213281_b(compound);
         compound.func_74777_a("life", (short) this.ticksInGround);
         compound.func_74774_a("shake", (byte) this.field_70249_b);
         compound.func_74757_a("inGround", this.field_70254_i);
@@ -337,6 +338,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 
     @Override
     protected void func_70037_a(CompoundNBT compound) {
+        super.func_70037_a(compound);
         this.ticksInGround = compound.func_74765_d("life");
         this.field_70249_b = compound.func_74771_c("shake") & 255;
         this.field_70254_i = compound.func_74767_n("inGround");

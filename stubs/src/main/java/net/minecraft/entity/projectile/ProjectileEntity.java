@@ -80,11 +80,18 @@ public abstract class ProjectileEntity extends Entity {
         state.func_235845_a_(this.field_70170_p, state, result, this);
     }
 
+    // the shooter is saved by its UUID
     @Override
     protected void func_213281_b(CompoundNBT compound) {
+        if (this.ownerId != null) {
+            compound.func_74778_a("Owner", this.ownerId.toString());
+        }
     }
 
     @Override
     protected void func_70037_a(CompoundNBT compound) {
+        if (compound.func_74764_b("Owner")) {
+            this.ownerId = UUID.fromString(compound.func_74779_i("Owner"));
+        }
     }
 }
