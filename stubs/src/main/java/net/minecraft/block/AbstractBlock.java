@@ -169,8 +169,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
     // what its loot table drops (nothing with noDrops: its table is the empty one)
     public List<ItemStack> lootDrops(BlockState state, ServerWorld worldIn, BlockPos pos) {
-        return this.field_235684_aB_.noDrops || this.getRegistryName() == null ? Collections.emptyList()
-                : LootTable.forBlock(this.getRegistryName()).generate(state, worldIn.field_73012_v);
+        return this.field_235684_aB_.noDrops ? Collections.emptyList() : LootTable.forBlock(this.getRegistryName()).generate(state, worldIn.field_73012_v);
     }
 
     public enum OffsetType {

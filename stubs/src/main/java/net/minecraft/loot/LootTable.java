@@ -80,7 +80,6 @@ public class LootTable {
                 }
             }
         }
-        drops.removeIf(ItemStack::func_190926_b);
         return drops;
     }
 

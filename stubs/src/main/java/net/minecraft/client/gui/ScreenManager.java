@@ -29,13 +29,9 @@ public class ScreenManager {
         }
     }
 
-    // openScreen: the server opened a container of this type in that window; the client makes its own copy for its
-    // player, and shows the screen registered for the type (none registered: nothing opens)
-    public static <T extends Container> void func_216909_a(@Nullable ContainerType<T> type, Minecraft mc, int windowId, ITextComponent title) {
-        openScreen(type, mc, windowId, title, null);
-    }
-
-    // Forge's open-container message (NetworkHooks.openGui): the same, the client's copy made with the extra data sent along
+    // Forge's open-container message: the server opened a container of this type in that window; the client makes its own
+    // copy for its player from the extra data sent along (NetworkHooks.openGui; none for a plain open), and shows the screen
+    // registered for the type (none registered: nothing opens)
     @SuppressWarnings("unchecked")
     public static <T extends Container> void openScreen(@Nullable ContainerType<T> type, Minecraft mc, int windowId, ITextComponent title, @Nullable PacketBuffer extraData) {
         IScreenFactory<T, ?> factory = (IScreenFactory<T, ?>) FACTORIES.get(type);
