@@ -196,10 +196,10 @@ class BlockJobsTest {
         assertEquals(VerticalSlabType.EAST, type(e));
         place(player, slab, s, Direction.UP, 0.5, 1, 0.9);
         assertEquals(VerticalSlabType.NORTH, type(s.func_177984_a()));
-        place(player, slab, e, Direction.UP, 0.9, 1, 0.5);
-        assertEquals(VerticalSlabType.WEST, type(e.func_177984_a()));
+        place(player, slab, e, Direction.UP, 0.1, 1, 0.5);
+        assertEquals(VerticalSlabType.EAST, type(e.func_177984_a()));
 
-        place(player, slab, s.func_177984_a(), Direction.SOUTH, 0.5, 0.2, 1);
+        place(player, slab, s.func_177984_a(), Direction.NORTH, 0.5, 0.2, 0.5);
         assertEquals(VerticalSlabType.DOUBLE, type(s.func_177984_a()));
         // a mistake: a slab put on a double one goes beside it
         place(player, slab, s.func_177984_a(), Direction.UP, 0.5, 1, 0.9);
@@ -223,29 +223,30 @@ class BlockJobsTest {
         return Set.of(new AxisAlignedBB(x1, 0, z1, x2, 1, z2));
     }
 
-    // issue 5.7: the shape follows the type; a single slab joins a second one only from the sides its type allows, and only the same slab
+    // issue 5.7: a single slab fills the half away from its type's side, the half a placement puts it in; it joins a second
+    // one on its open face or on another face hit in its empty half, and only the same slab
     @Test
     void verticalSlabShapesAndMerging() {
         Block slab = ModBlocks.VERTICAL_BEDROCK_SLAB.get();
         BlockState single = slab.func_176223_P();
         assertEquals(box(0, 0, 1, 1), shape(single.func_206870_a(VerticalSlabBlock.TYPE, VerticalSlabType.DOUBLE)));
-        assertEquals(box(0, 0, 1, 0.5), shape(single.func_206870_a(VerticalSlabBlock.TYPE, VerticalSlabType.NORTH)));
-        assertEquals(box(0.5, 0, 1, 1), shape(single.func_206870_a(VerticalSlabBlock.TYPE, VerticalSlabType.EAST)));
+        assertEquals(box(0, 0.5, 1, 1), shape(single.func_206870_a(VerticalSlabBlock.TYPE, VerticalSlabType.NORTH)));
+        assertEquals(box(0, 0, 0.5, 1), shape(single.func_206870_a(VerticalSlabBlock.TYPE, VerticalSlabType.EAST)));
 
         BlockPos s = new BlockPos(6000, 64, 0), n = s.func_177982_a(3, 0, 0), o = s.func_177982_a(6, 0, 0);
         PlayerEntity player = Game.player(s.func_177982_a(0, 0, 5));
-        // a SOUTH slab joins from above or from a side hit in its upper half, not from below
+        // a SOUTH slab (the north half) joins from a face hit in its empty south half, not from one hit in its north half
         WORLD.func_175656_a(s, single.func_206870_a(VerticalSlabBlock.TYPE, VerticalSlabType.SOUTH));
-        place(player, slab, s, Direction.DOWN, 0.5, 0, 0.5);
+        place(player, slab, s, Direction.DOWN, 0.5, 0, 0.2);
         assertEquals(VerticalSlabType.SOUTH, type(s));
         assertSame(slab, WORLD.func_180495_p(s.func_177977_b()).func_177230_c());
-        place(player, slab, s, Direction.WEST, 0, 0.8, 0.5);
+        place(player, slab, s, Direction.WEST, 0, 0.5, 0.8);
         assertEquals(VerticalSlabType.DOUBLE, type(s));
-        // any other type joins from below, not from a side hit in its upper half
+        // an EAST slab (the west half) joins on its open east face, not on its full west face
         WORLD.func_175656_a(n, single.func_206870_a(VerticalSlabBlock.TYPE, VerticalSlabType.EAST));
-        place(player, slab, n, Direction.WEST, 0, 0.8, 0.5);
+        place(player, slab, n, Direction.WEST, 0, 0.5, 0.5);
         assertEquals(VerticalSlabType.EAST, type(n));
-        place(player, slab, n, Direction.DOWN, 0.5, 0, 0.5);
+        place(player, slab, n, Direction.EAST, 0.5, 0.5, 0.5);
         assertEquals(VerticalSlabType.DOUBLE, type(n));
         // another block's item does not join it
         WORLD.func_175656_a(o, single);

@@ -24,6 +24,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
@@ -234,6 +235,9 @@ class WorldAndDataJobsTest {
         assertEquals("minecraft:item/generated", death.get("parent").getAsString());
         assertEquals("theeverythingmod:item/death", death.getAsJsonObject("textures").get("layer0").getAsString());
         assertFalse(Files.exists(assets.resolve("blockstates/dead_grass.json"))); // a block no provider names
+        try (Stream<Path> states = Files.list(assets.resolve("blockstates"))) { // each block with a state has its item model
+            states.forEach(state -> assertTrue(Files.isRegularFile(assets.resolve("models/item").resolve(state.getFileName())), state.toString()));
+        }
         String ores = json(out.resolve("data/forge/tags/blocks/ores.json")).getAsJsonArray("values").toString();
         assertTrue(ores.contains("\"theeverythingmod:death_ore_clay\"") && ores.contains("\"theeverythingmod:death_ore_blackstone\""), ores);
         assertFalse(ores.contains("ruby_ore"), ores);

@@ -181,6 +181,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         Material material;
         MaterialColor color;
         boolean blocksMovement = true;
+        // isSolid: hides the faces of the blocks beside it (kept only: the stand-in draws no world)
+        boolean solid = true;
         SoundType soundType = SoundType.field_185851_d;
         ToIntFunction<BlockState> lightLevel = state -> 0;
         float resistance;
@@ -219,6 +221,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         // doesNotBlockMovement
         public AbstractBlock.Properties func_200942_a() {
             this.blocksMovement = false;
+            return this;
+        }
+
+        // notSolid
+        public AbstractBlock.Properties func_226896_b_() {
+            this.solid = false;
             return this;
         }
 

@@ -93,11 +93,6 @@ public enum Direction implements IStringSerializable {
         public String func_176610_l() {
             return name().toLowerCase(java.util.Locale.ROOT);
         }
-
-        // isHorizontal
-        public boolean func_176722_c() {
-            return this != Y;
-        }
     }
 
     public enum AxisDirection {

@@ -22,6 +22,6 @@ public class DeathOre extends OreBlock {
     }
 
     public int getExpDrop(@NotNull BlockState state, @NotNull IWorldReader reader, @NotNull BlockPos pos, int fortune, int silktouch) {
-        return 1;
+        return silktouch == 0 ? 1 : 0;
     }
 }

@@ -35,7 +35,7 @@ public class ModSpawnEggItems extends SpawnEggItem {
             protected ItemStack func_82487_b(IBlockSource source, ItemStack stack) {
                 Direction direction = (Direction) source.func_189992_e().func_177229_b(DispenserBlock.field_176441_a);
                 EntityType<?> entitytype = ((SpawnEggItem) stack.func_77973_b()).func_208076_b(stack.func_77978_p());
-                entitytype.func_220331_a(source.func_197524_h(), stack, null, source.func_180699_d(), SpawnReason.DISPENSER, direction != Direction.UP, false);
+                entitytype.func_220331_a(source.func_197524_h(), stack, null, source.func_180699_d().func_177972_a(direction), SpawnReason.DISPENSER, direction != Direction.UP, false);
                 stack.func_190918_g(1);
                 return stack;
 

@@ -40,7 +40,9 @@ public class StripableLogBlockTemplate extends PillarBlockTemplate {
             if (!worldIn.func_201670_d()) {
                 worldIn.func_180501_a(pos, striped.func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, state.func_177229_b(RotatedPillarBlock.field_176298_M)), 11);
                 if (player != null && !player.func_184812_l_()) {
-                    player.func_184614_ca().func_96631_a(1, worldIn.field_73012_v, (ServerPlayerEntity)player);
+                    if (player.func_184614_ca().func_96631_a(1, worldIn.field_73012_v, (ServerPlayerEntity)player)) {
+                        player.func_184614_ca().func_190918_g(1);
+                    }
                 }
             }
 

@@ -73,18 +73,19 @@ public class VerticalSlabBlock extends Block implements IWaterLoggable
   @Override
   public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
     VerticalSlabType slabtype = state.func_177229_b(TYPE);
+    // a single slab opens towards its type's side and fills the other half
     switch (slabtype) {
       case DOUBLE:
         return VoxelShapes.func_197868_b();
       case NORTH:
-        return SHAPE_N;
+        return SHAPE_S;
       case EAST:
-        return SHAPE_E;
-      case WEST:
         return SHAPE_W;
+      case WEST:
+        return SHAPE_E;
       case SOUTH:
       default:
-        return SHAPE_S;
+        return SHAPE_N;
     }
   }
 
@@ -110,12 +111,13 @@ public class VerticalSlabBlock extends Block implements IWaterLoggable
     VerticalSlabType slabtype = state.func_177229_b(TYPE);
     if (slabtype != VerticalSlabType.DOUBLE && itemstack.func_77973_b() == this.func_199767_j()) {
       if (useContext.func_196012_c()) {
-        boolean flag = useContext.func_221532_j().field_72448_b - (double)useContext.func_195995_a().func_177956_o() > 0.5D;
+        Direction facing = slabtype.direction;
+        boolean flag = (facing.func_176740_k() == Direction.Axis.X ? useContext.func_221532_j().field_72450_a - (double)useContext.func_195995_a().func_177958_n() : useContext.func_221532_j().field_72449_c - (double)useContext.func_195995_a().func_177952_p()) > 0.5D;
         Direction direction = useContext.func_196000_l();
-        if (slabtype == VerticalSlabType.SOUTH) {
-          return direction == Direction.UP || flag && direction.func_176740_k().func_176722_c();
+        if (facing.func_176743_c() == Direction.AxisDirection.POSITIVE) {
+          return direction == facing || flag && direction.func_176740_k() != facing.func_176740_k();
         } else {
-          return direction == Direction.DOWN || !flag && direction.func_176740_k().func_176722_c();
+          return direction == facing || !flag && direction.func_176740_k() != facing.func_176740_k();
         }
       } else {
         return true;

@@ -55,6 +55,7 @@ public class ModItemModelProvider extends ItemModelProvider {
         withExistingParent("amber_ore_marble",modLoc("block/amber_ore_marble"));
         withExistingParent("amber_ore_andesite",modLoc("block/amber_ore_andesite"));
         withExistingParent("amber_ore_granite",modLoc("block/amber_ore_granite"));
+        withExistingParent("amber_ore_diorite",modLoc("block/amber_ore_diorite"));
 
         withExistingParent("amethyst_block",modLoc("block/amethyst_block"));
         withExistingParent("amethyst_ore",modLoc("block/amethyst_ore"));
@@ -62,7 +63,7 @@ public class ModItemModelProvider extends ItemModelProvider {
         withExistingParent("amethyst_ore_marble",modLoc("block/amethyst_ore_marble"));
         withExistingParent("amethyst_ore_andesite",modLoc("block/amethyst_ore_andesite"));
         withExistingParent("amethyst_ore_granite",modLoc("block/amethyst_ore_granite"));
-        withExistingParent("amethyst_ore",modLoc("block/amethyst_ore"));
+        withExistingParent("amethyst_ore_diorite",modLoc("block/amethyst_ore_diorite"));
         withExistingParent("amethyst_ore_stone",modLoc("block/amethyst_ore_stone"));
         withExistingParent("amethyst_ore_netherrack",modLoc("block/amethyst_ore_netherrack"));
 

@@ -13,10 +13,10 @@ import net.minecraft.network.IPacket;
 import net.minecraft.network.datasync.DataParameter;
 import net.minecraft.network.datasync.DataSerializers;
 import net.minecraft.network.datasync.EntityDataManager;
-import net.minecraft.network.play.server.SSpawnObjectPacket;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 public class DubCompressedTntEntity extends Entity {
 	private static final DataParameter<Integer> FUSE = EntityDataManager.func_187226_a(DubCompressedTntEntity.class, DataSerializers.field_187192_b);
@@ -131,7 +131,7 @@ public class DubCompressedTntEntity extends Entity {
 
 	// createSpawnPacket
 	public IPacket<?> func_213297_N() {
-		return new SSpawnObjectPacket(this);
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 }

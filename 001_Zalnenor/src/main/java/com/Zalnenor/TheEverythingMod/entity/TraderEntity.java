@@ -67,6 +67,7 @@ public class TraderEntity extends AnimalEntity {
 	protected void func_184651_r() {
 		super.func_184651_r();
 		this.field_70714_bg.func_75776_a(0, new SwimGoal(this));
+		this.field_70714_bg.func_75776_a(4, new TraderEntity.AttackGoal());
 		this.field_70714_bg.func_75776_a(5, new WaterAvoidingRandomWalkingGoal(this, 8.4D));
 		this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 18.0F));
 		this.field_70715_bh

@@ -24,7 +24,6 @@ import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.World;
 
 public class BoxBlock extends Block {
 
@@ -107,7 +106,7 @@ public class BoxBlock extends Block {
 
     //Tooltip Stuff
 
-    public void addInformation(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+    public void func_190948_a(ItemStack stack, IBlockReader worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
         if (KeyBoardHelper.isHoldingShift()) {
             tooltip.add(new StringTextComponent(""));
             if (KeyBoardHelper.isHoldingControl()) {

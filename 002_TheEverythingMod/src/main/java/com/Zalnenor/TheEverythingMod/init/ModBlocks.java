@@ -280,7 +280,7 @@ public class ModBlocks {
 				.harvestLevel(1)
 				));
     public static final RegistryObject<Block> LIMESTONE_DOOR = register("limestone_door",
-			() -> new DoorBlock(Block.Properties.func_200945_a(Material.field_151573_f)
+			() -> new DoorBlock(Block.Properties.func_200945_a(Material.field_151576_e)
 				.func_200948_a(2.5f, 5f)
 				.harvestTool(ToolType.PICKAXE)
 				.harvestLevel(1)
@@ -396,7 +396,7 @@ public class ModBlocks {
 				.harvestLevel(1)
 				));
     public static final RegistryObject<Block> MARBLE_DOOR = register("marble_door",
-			() -> new DoorBlock(Block.Properties.func_200945_a(Material.field_151573_f)
+			() -> new DoorBlock(Block.Properties.func_200945_a(Material.field_151576_e)
 				.func_200948_a(2.5f, 5f)
 				.harvestTool(ToolType.PICKAXE)
 				.harvestLevel(1)
@@ -513,7 +513,7 @@ public class ModBlocks {
 				.harvestLevel(1)
 				));
     public static final RegistryObject<Block> PHYLLITE_DOOR = register("phyllite_door",
-			() -> new DoorBlock(Block.Properties.func_200945_a(Material.field_151573_f)
+			() -> new DoorBlock(Block.Properties.func_200945_a(Material.field_151576_e)
 				.func_200948_a(2.5f, 5f)
 				.harvestTool(ToolType.PICKAXE)
 				.harvestLevel(1)
@@ -1640,21 +1640,25 @@ public class ModBlocks {
 	() -> new GlassBlock (Block.Properties.func_200945_a(Material.field_151573_f)
 		.func_200948_a(0.3f, 0.3f)
 		.func_200947_a(SoundType.field_185851_d)
+		.func_226896_b_()
 		));
     public static final RegistryObject<Block> DEAD_STAINED_GLASS = register("dead_stained_glass", 
 	() -> new GlassBlock (Block.Properties.func_200945_a(Material.field_151573_f)
 		.func_200948_a(0.3f, 0.3f)
 		.func_200947_a(SoundType.field_185851_d)
+		.func_226896_b_()
 		));
     public static final RegistryObject<Block> DEAD_GLASS_PANE = register("dead_glass_pane", 
 	() -> new PaneBlock (Block.Properties.func_200945_a(Material.field_151573_f)
 		.func_200948_a(0.3f, 0.3f)
 		.func_200947_a(SoundType.field_185851_d)
+		.func_226896_b_()
 		));
     public static final RegistryObject<Block> DEAD_STAINED_GLASS_PANE = register("dead_stained_glass_pane", 
 	() -> new PaneBlock (Block.Properties.func_200945_a(Material.field_151573_f)
 		.func_200948_a(0.3f, 0.3f)
 		.func_200947_a(SoundType.field_185851_d)
+		.func_226896_b_()
 		));
     public static final RegistryObject<Block> DEAD_BARS = register("dead_bars", 
 	() -> new PaneBlock (Block.Properties.func_200945_a(Material.field_151573_f)
@@ -1662,6 +1666,7 @@ public class ModBlocks {
 		.func_200947_a(SoundType.field_185852_e)
 		.harvestLevel(0)
 		.harvestTool(ToolType.PICKAXE)
+		.func_226896_b_()
 		));
     public static final RegistryObject<Block> DEAD_CHAIN = register("dead_chain", 
 	() -> new ChainBlock (Block.Properties.func_200945_a(Material.field_151573_f)

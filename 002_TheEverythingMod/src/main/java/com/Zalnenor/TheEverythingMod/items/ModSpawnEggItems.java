@@ -46,13 +46,13 @@ public class ModSpawnEggItems extends SpawnEggItem {
 		Map<EntityType<?>, SpawnEggItem> EGGS = (Map<EntityType<?>, SpawnEggItem>) ObfuscationReflectionHelper.getPrivateValue(SpawnEggItem.class, null, "field_195987_b");
 		DefaultDispenseItemBehavior dispenseBehavior = new DefaultDispenseItemBehavior() {
 			/**
-			 * Spawns the egg's entity at the dispenser and uses up one egg.
+			 * Spawns the egg's entity in front of the dispenser and uses up one egg.
 			 */
 			@Override
 			protected ItemStack func_82487_b(IBlockSource source, ItemStack stack) {
 				Direction direction = source.func_189992_e().func_177229_b(DispenserBlock.field_176441_a);
 				EntityType<?> type = ((SpawnEggItem) stack.func_77973_b()).func_208076_b(stack.func_77978_p());
-				type.func_220331_a(source.func_197524_h(), stack, null, source.func_180699_d(), SpawnReason.DISPENSER, direction != Direction.UP, false);
+				type.func_220331_a(source.func_197524_h(), stack, null, source.func_180699_d().func_177972_a(direction), SpawnReason.DISPENSER, direction != Direction.UP, false);
 				stack.func_190918_g(1);
 				return stack;
 			}

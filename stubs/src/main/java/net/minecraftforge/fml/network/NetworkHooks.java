@@ -1,8 +1,11 @@
 // Stand-in for the Minecraft/Forge host: only what this mod calls.
 package net.minecraftforge.fml.network;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.network.IPacket;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 
@@ -12,5 +15,18 @@ public class NetworkHooks {
     // extra data from which its copy of the container is made.
     public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier, BlockPos pos) {
         player.openContainer(containerSupplier, new PacketBuffer().func_179255_a(pos));
+    }
+
+    // Forge's spawn message: it names the entity's registered type, so the client can make a mod's entity too.
+    public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+        return new SpawnEntity(entity.func_200600_R());
+    }
+
+    public static class SpawnEntity implements IPacket<Object> {
+        public final EntityType<?> type;
+
+        SpawnEntity(EntityType<?> type) {
+            this.type = type;
+        }
     }
 }

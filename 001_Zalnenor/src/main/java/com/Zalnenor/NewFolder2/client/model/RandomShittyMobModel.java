@@ -33,15 +33,15 @@ public class RandomShittyMobModel<T extends RandomShittyMobEntity> extends Entit
         body.func_78784_a(28, 8).func_228303_a_(-5.0F, -10.0F, -7.0F, 10.0F, 16.0F, 8.0F, 0.0F, false);
 
         legFrontRight = new ModelRenderer(this);
-        legFrontRight.func_78793_a(0.0F, 24.0F, 0.0F);
+        legFrontRight.func_78793_a(-8.0F, 24.0F, -10.0F);
         legFrontRight.func_78784_a(0, 16).func_228304_a_(1.0F, -13.0F, 4.0F, 6.0F, 8.0F, 1.0F, false);
 
         legFrontLeft = new ModelRenderer(this);
-        legFrontLeft.func_78793_a(0.0F, 24.0F, 0.0F);
+        legFrontLeft.func_78793_a(0.0F, 24.0F, -10.0F);
         legFrontLeft.func_78784_a(0, 16).func_228304_a_(1.0F, -13.0F, 4.0F, 6.0F, 8.0F, 1.0F, false);
 
         legBackRight = new ModelRenderer(this);
-        legBackRight.func_78793_a(0.0F, 24.0F, 0.0F);
+        legBackRight.func_78793_a(-8.0F, 24.0F, 0.0F);
         legBackRight.func_78784_a(0, 16).func_228304_a_(1.0F, -13.0F, 4.0F, 6.0F, 8.0F, 1.0F, false);
 
         legBackLeft = new ModelRenderer(this);

@@ -1,5 +1,6 @@
 package com.Zalnenor.TheEverythingMod.entity.layers;
 
+import com.Zalnenor.TheEverythingMod.init.ModItems;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
@@ -16,7 +17,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerModelPart;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -61,7 +61,7 @@ public class DeathElytraLayer<T extends LivingEntity, M extends EntityModel<T>> 
     }
 
     public boolean shouldRender(ItemStack stack, T entity) {
-        return stack.func_77973_b() == Items.field_185160_cR;
+        return stack.func_77973_b() == ModItems.DEATH_ELYTRA.get();
     }
 
     public ResourceLocation getElytraTexture(ItemStack stack, T entity) {
