@@ -181,8 +181,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         Material material;
         MaterialColor color;
         boolean blocksMovement = true;
-        // isSolid: hides the faces of the blocks beside it (kept only: the stand-in draws no world)
-        boolean solid = true;
         SoundType soundType = SoundType.field_185851_d;
         ToIntFunction<BlockState> lightLevel = state -> 0;
         float resistance;
@@ -224,9 +222,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
             return this;
         }
 
-        // notSolid
+        // notSolid: the block hides no faces of the blocks beside it; the stand-in draws no world, so nothing asks
         public AbstractBlock.Properties func_226896_b_() {
-            this.solid = false;
             return this;
         }
 

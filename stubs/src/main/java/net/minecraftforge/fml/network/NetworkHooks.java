@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.network.IPacket;
@@ -17,16 +16,9 @@ public class NetworkHooks {
         player.openContainer(containerSupplier, new PacketBuffer().func_179255_a(pos));
     }
 
-    // Forge's spawn message: it names the entity's registered type, so the client can make a mod's entity too.
+    // Forge's spawn message, which lets the client make a mod's entity too; built only, as no packet is sent here.
     public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-        return new SpawnEntity(entity.func_200600_R());
-    }
-
-    public static class SpawnEntity implements IPacket<Object> {
-        public final EntityType<?> type;
-
-        SpawnEntity(EntityType<?> type) {
-            this.type = type;
-        }
+        return new IPacket<Object>() {
+        };
     }
 }
