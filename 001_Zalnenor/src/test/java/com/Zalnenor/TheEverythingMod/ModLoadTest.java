@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Launcher;
 
-/** Issue 3: the mod loads on the client and registers its content, each name once. */
+/** The mod loads on the client and registers its content, each name once. */
 class ModLoadTest {
 
     static <V extends IForgeRegistryEntry<V>> int count(IForgeRegistry<V> registry) {

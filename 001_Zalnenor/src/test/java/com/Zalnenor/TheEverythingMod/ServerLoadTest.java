@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Launcher;
 
-/** Issues 3 and 6.9: as a dedicated server the mod loads with its server proxy and the same content. */
+/** As a dedicated server the mod loads with its server proxy and the same content. */
 class ServerLoadTest {
 
     @Test

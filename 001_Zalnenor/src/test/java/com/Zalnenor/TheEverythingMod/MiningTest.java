@@ -36,8 +36,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 10: a player breaks the mod's blocks: what their loot tables drop, the held item's speed and wear. */
-class MiningJobsTest {
+/** A player breaks the mod's blocks: what their loot tables drop, the held item's speed and wear. */
+class MiningTest {
     static final ServerWorld WORLD = Game.overworld();
     static int nextX = -3000;
 

@@ -34,8 +34,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 4.5-4.11: Poseidon trident, death elytra, discs, enchantments, death helmet, spawn eggs, creative tabs. */
-class ItemJobsTest {
+/** Poseidon trident, death elytra, discs, enchantments, death helmet, spawn eggs, creative tabs. */
+class ItemTest {
     static int nextX = 1000;
 
     /** A player on a spot of its own (40 blocks from the last one). */
@@ -91,7 +91,7 @@ class ItemJobsTest {
         return ItemStack.field_190927_a;
     }
 
-    @Test // issue 4.5: the registered trident throws the mod's entity: it hits for 8 and comes back with Loyalty
+    @Test // the registered trident throws the mod's entity: it hits for 8 and comes back with Loyalty
     void poseidonTridentHitsAndReturnsWithLoyalty() {
         PlayerEntity player = player();
         throwHeld(player, stack(POSEIDON_TRIDENT.get()), 5); // let go too soon: nothing thrown
@@ -112,7 +112,7 @@ class ItemJobsTest {
         assertEquals(3, EnchantmentHelper.func_203191_f(back));
     }
 
-    @Test // issues 4.5, 10.4: saved and loaded where it landed, it keeps its stack, and with Loyalty comes back to its thrower
+    @Test // saved and loaded where it landed, it keeps its stack, and with Loyalty comes back to its thrower
     void poseidonTridentKeepsItsStackThroughNbt() {
         PlayerEntity player = player();
         player.field_70125_A = 90.0F; // looks down
@@ -139,7 +139,7 @@ class ItemJobsTest {
         assertEquals(2, EnchantmentHelper.func_203191_f(back));
     }
 
-    @Test // issue 4.5: Riptide needs water or rain and then launches the player; a nearly broken trident is not used
+    @Test // Riptide needs water or rain and then launches the player; a nearly broken trident is not used
     void poseidonTridentRiptideAndWear() {
         PlayerEntity player = player();
         ItemStack riptide = stack(POSEIDON_TRIDENT.get());
@@ -165,7 +165,7 @@ class ItemJobsTest {
         assertSame(worn, player.func_184614_ca());
     }
 
-    @Test // issue 4.6: flying wears the elytra every 20 ticks while more than one point is left; it mends with death
+    @Test // flying wears the elytra every 20 ticks while more than one point is left; it mends with death
     void deathElytraWearsWhileFlying() {
         PlayerEntity player = player();
         ItemStack elytra = stack(DEATH_ELYTRA.get());
@@ -183,7 +183,7 @@ class ItemJobsTest {
         assertFalse(elytra.func_77973_b().func_82789_a(elytra, stack(RUBY.get())));
     }
 
-    @Test // issue 4.6: right-click puts it on the chest when that is empty, else nothing
+    @Test // right-click puts it on the chest when that is empty, else nothing
     void deathElytraEquipsToTheChest() {
         PlayerEntity player = player();
         for (int i = 0; i < 2; i++) {
@@ -195,13 +195,13 @@ class ItemJobsTest {
         }
     }
 
-    @Test // issue 4.7: each disc plays its own song
+    @Test // each disc plays its own song
     void musicDiscsCarryTheirOwnSongs() {
         for (Item disc : new Item[]{KAIKAI_KITAN.get(), DEVILMAN_NO_UTA.get(), CANZONI_PREFERITE.get(), DATSUGOKU_RIRON.get()})
             assertEquals(disc.getRegistryName(), ((MusicDiscItem) disc).func_185075_h().getRegistryName());
     }
 
-    @Test // issue 4.8: both enchantments are registered with their rules
+    @Test // both enchantments are registered with their rules
     void enchantmentsAreRegisteredWithTheirRules() {
         Enchantment m = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("theeverythingmod", "supermending"));
         Enchantment w = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("theeverythingmod", "watergod"));
@@ -212,7 +212,7 @@ class ItemJobsTest {
         assertTrue(m.func_185261_e() && !w.func_185261_e());
     }
 
-    @Test // issue 4.9: attacking while wearing the death helmet gives water breathing and the message; holding it does not
+    @Test // attacking while wearing the death helmet gives water breathing and the message; holding it does not
     void deathHelmetMakesTheAttackerAGod() {
         PlayerEntity holder = player();
         holder.func_184611_a(Hand.MAIN_HAND, stack(DEATH_HELMET.get()));
@@ -227,7 +227,7 @@ class ItemJobsTest {
         assertTrue(wearer.getMessages().get(0).getString().endsWith("You are now a god!"));
     }
 
-    @Test // issue 4.10: each egg used on a block spawns its mob there, and the egg is used up
+    @Test // each egg used on a block spawns its mob there, and the egg is used up
     void spawnEggsSpawnTheirMobs() {
         PlayerEntity player = player();
         BlockPos ground = player.func_233580_cy_().func_177977_b();
@@ -243,7 +243,7 @@ class ItemJobsTest {
         }
     }
 
-    @Test // issues 4.10, 9.2: a dispenser holding a gojo egg spawns a gojo in front of it when powered, facing east or up
+    @Test // a dispenser holding a gojo egg spawns a gojo in front of it when powered, facing east or up
     void dispenserSpawnsFromAnEggInFront() {
         PlayerEntity player = player();
         World world = player.field_70170_p;
@@ -260,7 +260,7 @@ class ItemJobsTest {
         }
     }
 
-    @Test // issue 4.11: each tab of the main class shows its icon and lists its items in order
+    @Test // each tab of the main class shows its icon and lists its items in order
     void creativeTabsShowIconAndItems() {
         Game.load();
         String[] labels = {"items_tab", "blocks_and_items", "compressed_blocks", "tools_tab", "weapons_tab", "food_tab", "epic_stuff"};

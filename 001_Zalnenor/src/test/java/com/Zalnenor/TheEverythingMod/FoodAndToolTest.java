@@ -31,8 +31,8 @@ import net.minecraft.util.text.ITextComponent;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 4.1-4.4: a player eats and drinks the mod's food, reads tooltips, uses its tools, armour and death bow. */
-class FoodAndToolJobsTest {
+/** A player eats and drinks the mod's food, reads tooltips, uses its tools, armour and death bow. */
+class FoodAndToolTest {
     static final int SHIFT = 340, CTRL = 341;
     static final Item BOTTLE = Items.field_151069_bo, ARROW = Items.field_151032_g;
     static int nextX;
@@ -92,7 +92,7 @@ class FoodAndToolJobsTest {
         return text;
     }
 
-    @Test // issue 4.1
+    @Test
     void eatingGivesTheFoodsHungerSaturationAndSureEffects() {
         PlayerEntity player = hungry();
         ItemStack rice = stack(RICE_BALL.get(), 2);
@@ -113,7 +113,7 @@ class FoodAndToolJobsTest {
         assertEquals(1, banana.func_190916_E());
     }
 
-    @Test // issue 4.1
+    @Test
     void drinksTake32TicksCurePoisonAndLeaveAGlassBottle() {
         PlayerEntity player = hungry();
         player.func_195064_c(new EffectInstance(Effects.field_76436_u, 600, 0));
@@ -132,7 +132,7 @@ class FoodAndToolJobsTest {
         assertEquals(1, bottles(player));
     }
 
-    @Test // issue 4.1: the bottle is dropped from a full inventory, and not given in creative
+    @Test // the bottle is dropped from a full inventory, and not given in creative
     void drinkBottleIsDroppedFromAFullInventoryAndNotGivenInCreative() {
         PlayerEntity player = hungry();
         for (int i = 1; i < 36; i++) player.field_71071_by.field_70462_a.set(i, stack(ARROW, 64));
@@ -151,7 +151,7 @@ class FoodAndToolJobsTest {
         assertEquals(0, bottles(creative));
     }
 
-    @Test // issue 4.1: effects come by their chances
+    @Test // effects come by their chances
     void foodEffectsComeByTheirChances() {
         PlayerEntity player = hungry();
         int strength = 0, speed = 0, chocolate = 0;
@@ -168,7 +168,7 @@ class FoodAndToolJobsTest {
         assertTrue(chocolate > 100 && chocolate < 215, "chocolate " + chocolate);  // 31 effects at 0.05
     }
 
-    @Test // issue 4.2
+    @Test
     void tooltipsFollowShiftAndControl() {
         Item sword = SWORD_OF_GODS.get();
         String god = "Some say this was forged by God himself";
@@ -184,7 +184,7 @@ class FoodAndToolJobsTest {
         }
     }
 
-    @Test // issue 4.3
+    @Test
     void toolsWeaponsAndArmourTakeTheirTierAndMaterial() {
         PlayerEntity player = hungry();
         CrawlerEntity crawler = ModEntityTypes.CRAWLER.get().func_200721_a(player.field_70170_p);
@@ -228,7 +228,7 @@ class FoodAndToolJobsTest {
         assertFalse(dropped[2].func_70089_S());
     }
 
-    @Test // issue 4.4
+    @Test
     void deathBowShootsAnEnchantedArrow() {
         PlayerEntity player = hungry();
         player.field_71071_by.field_70462_a.set(9, stack(ARROW, 8));
@@ -256,7 +256,7 @@ class FoodAndToolJobsTest {
         assertTrue(arrows(empty).isEmpty());
     }
 
-    @Test // issue 4.4: a short draw shoots nothing; with the arrows gone while drawing only Infinity shoots
+    @Test // a short draw shoots nothing; with the arrows gone while drawing only Infinity shoots
     void deathBowNeedsChargeAndAnArrowUnlessInfinite() {
         PlayerEntity player = hungry();
         player.field_71071_by.field_70462_a.set(9, stack(ARROW, 1));

@@ -42,8 +42,8 @@ import net.minecraft.world.server.ServerWorld;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 6.1-6.2: the mobs live by their own attributes, goals and sounds; the client draws the crawler, the tower, the trader and Gojo. */
-class MobAndClientJobsTest {
+/** The mobs live by their own attributes, goals and sounds; the client draws the crawler, the tower, the trader and Gojo. */
+class MobAndClientTest {
 
     /** A mob of the type standing at (x, 64, z) on stone, added to the overworld (each test keeps to its own x). */
     static <T extends MobEntity> T spawn(EntityType<T> type, double x, double z) {
@@ -63,7 +63,6 @@ class MobAndClientJobsTest {
         return Math.sqrt(a.func_70092_e(b.func_226277_ct_(), b.func_226278_cu_(), b.func_226281_cx_()));
     }
 
-    // issue 6.1
     @Test
     void mobsHaveTheirAttributesGoalsAndSounds() {
         ServerWorld world = Game.overworld();
@@ -97,7 +96,7 @@ class MobAndClientJobsTest {
         assertTrue(distance(trader, buyer) < 5.6, "trader stayed at " + distance(trader, buyer));
     }
 
-    // issue 6.1: the crawler's own reach (0.9 wide: 3.84 squared, less than the plain melee reach), players before traders
+    // the crawler's own reach (0.9 wide: 3.84 squared, less than the plain melee reach), players before traders
     @Test
     void crawlerStrikesOnlyWithinItsReachAndPrefersPlayersToTraders() {
         ServerPlayerEntity player = Game.player(new BlockPos(3000, 64, 0));
@@ -116,7 +115,7 @@ class MobAndClientJobsTest {
         assertSame(lone, hunter.func_70638_az());
     }
 
-    // issue 6.1: a hurt crawler or tower turns on its attacker and calls the ones of its kind about to it
+    // a hurt crawler or tower turns on its attacker and calls the ones of its kind about to it
     @Test
     void hurtMobsTurnOnTheirAttackerAndCallForHelp() {
         TowerEntity tower = spawn(ModEntityTypes.TOWER.get(), 6000.5, 0.5);
@@ -133,7 +132,7 @@ class MobAndClientJobsTest {
         assertSame(hurt, otherTower.func_70638_az());
     }
 
-    // issue 6.1: the trader runs from a crawler within 10 blocks, not from one farther off
+    // the trader runs from a crawler within 10 blocks, not from one farther off
     @Test
     void traderAvoidsNearbyCrawlers() {
         TraderEntity trader = spawn(ModEntityTypes.TRADER.get(), 7000.5, 0.5);
@@ -155,7 +154,6 @@ class MobAndClientJobsTest {
         return buffers.getBuffers().get(type);
     }
 
-    // issue 6.2
     @Test
     void clientDrawsEachMobWithItsModel() {
         Game.load();
@@ -174,7 +172,7 @@ class MobAndClientJobsTest {
         List<float[]> standing = render(manager, crawler, "crawler.png").getVertices();
         assertEquals(46 * 24, standing.size()); // 46 boxes of the crawler's six parts, 6 faces of 4 corners
         assertEquals(6 * 24, render(manager, tower, "tower.png").getVertices().size());
-        // issue 9.4: the trader and Gojo are drawn as bipeds (head, body, arms, legs) with their own textures
+        // the trader and Gojo are drawn as bipeds (head, body, arms, legs) with their own textures
         assertEquals(6 * 24, render(manager, spawn(ModEntityTypes.TRADER.get(), 8020.5, 0.5), "trader.png").getVertices().size());
         assertEquals(6 * 24, render(manager, spawn(ModEntityTypes.GOJO.get(), 8030.5, 0.5), "gojo.png").getVertices().size());
 

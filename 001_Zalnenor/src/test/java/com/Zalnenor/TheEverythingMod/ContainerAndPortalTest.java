@@ -49,8 +49,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 5.1-5.4, 9.3: the box and its screen, the gemcutter and woodcutter with their screens, the three portals. */
-class ContainerAndPortalJobsTest {
+/** The box and its screen, the gemcutter and woodcutter with their screens, the three portals. */
+class ContainerAndPortalTest {
     static final Minecraft MC = Minecraft.func_71410_x();
     static final ClientWorld CLIENT_WORLD = new ClientWorld(World.field_234918_g_);
     static final int LEFT = (427 - 176) / 2, TOP = (240 - 166) / 2; // the screens, centred in the stand-in window
@@ -97,7 +97,6 @@ class ContainerAndPortalJobsTest {
         return MC.func_175599_af().getDrawn().stream().anyMatch(d -> d.stack.func_77973_b() == item && d.x == x && d.y == y);
     }
 
-    // issue 5.1
     @Test
     void boxPlacedFacingAwayOpensItsSlotsAndKeepsItemsThroughNbt() {
         ServerPlayerEntity player = Game.player(new BlockPos(0, 64, 0));
@@ -130,7 +129,7 @@ class ContainerAndPortalJobsTest {
         assertFalse(box.func_75145_c(player));
     }
 
-    // issue 9.3: on the client the box opens BoxScreen over the box's 3x3 slots and the player's inventory
+    // on the client the box opens BoxScreen over the box's 3x3 slots and the player's inventory
     @Test
     void boxOpensItsScreenOnTheClient() {
         BlockPos pos = new BlockPos(0, 64, 40);
@@ -148,7 +147,6 @@ class ContainerAndPortalJobsTest {
         assertTrue(drawn(item("amber"), LEFT + 8, TOP + 142));
     }
 
-    // issue 5.2
     @Test
     void gemcutterListsRecipesFromJsonAndItsScreenSelectsOnClick() {
         BlockPos pos = new BlockPos(40, 64, 0);
@@ -179,7 +177,6 @@ class ContainerAndPortalJobsTest {
         assertEquals(item("polished_ruby"), client.field_75151_b.get(1).func_75211_c().func_77973_b());
     }
 
-    // issue 5.3
     @Test
     void woodcutterListsBothLogRecipesAndItsScreenPicksTheSecond() {
         BlockPos pos = new BlockPos(40, 64, 40);
@@ -200,7 +197,7 @@ class ContainerAndPortalJobsTest {
         assertEquals(2, client.field_75151_b.get(0).func_75211_c().func_190916_E());
     }
 
-    // issues 5.2, 5.3: shift-click sends a gem to the input, other items to the hotbar; taking the last input clears the output;
+    // shift-click sends a gem to the input, other items to the hotbar; taking the last input clears the output;
     // closing gives the input back
     @Test
     void cutterShiftClickTakeAndCloseRules() {
@@ -226,7 +223,7 @@ class ContainerAndPortalJobsTest {
         assertEquals(4, count(player.field_71071_by, item("ruby")));
     }
 
-    // issue 5.2: the serializer reads an ingredient list and a count, goes over the network and back, and fails without a result
+    // the serializer reads an ingredient list and a count, goes over the network and back, and fails without a result
     @Test
     void gemcuttingSerializerReadsListsAndRoundTrips() {
         JsonObject json = new JsonParser().parse("{'type':'theeverythingmod:gemcutting','ingredient':[{'item':'theeverythingmod:ruby'},"
@@ -243,7 +240,6 @@ class ContainerAndPortalJobsTest {
         assertThrows(RuntimeException.class, () -> RecipeManager.func_215377_a(new ResourceLocation("t3:r"), json));
     }
 
-    // issue 5.4
     @Test
     void portalsTakeThePlayerToTheirDimensionAndBackButNotWhenSneaking() {
         Object[][] portals = {{ModBlocks.DEAD_PORTAL.get(), theeverythingmod.DEAD_DIMENSION},
@@ -267,7 +263,7 @@ class ContainerAndPortalJobsTest {
         }
     }
 
-    // issue 5.4: the teleporter puts the portal on the first free spot, reuses it, and stands the player where two blocks are free
+    // the teleporter puts the portal on the first free spot, reuses it, and stands the player where two blocks are free
     @Test
     void teleporterFindsRoomAndReusesItsPortal() {
         BlockPos pos = new BlockPos(-200, 64, 0);

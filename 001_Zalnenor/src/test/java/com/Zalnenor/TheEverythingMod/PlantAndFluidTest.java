@@ -32,8 +32,8 @@ import net.minecraftforge.fml.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 5.9-5.12: dead plants, the onion crop, the mod's fluids and light, in the stand-in overworld. */
-class PlantAndFluidJobsTest {
+/** Dead plants, the onion crop, the mod's fluids and light, in the stand-in overworld. */
+class PlantAndFluidTest {
     static final ServerPlayerEntity PLAYER = Game.player(new BlockPos(0, 64, -500));
     static final ServerWorld WORLD = Game.overworld();
     static final Random RAND = new Random(5);
@@ -69,7 +69,7 @@ class PlantAndFluidJobsTest {
         set(pos.func_177981_b(10), STONE);
     }
 
-    // issue 5.9: a dead sapling on dead dirt or dead grass grows to stage 1, then into a dead tree; not planted on stone
+    // a dead sapling on dead dirt or dead grass grows to stage 1, then into a dead tree; not planted on stone
     @Test
     void deadSaplingGrowsIntoADeadTree() {
         BlockPos stone = new BlockPos(100, 64, 0);
@@ -89,7 +89,7 @@ class PlantAndFluidJobsTest {
         }
     }
 
-    // issue 5.9: roots and sprouts take dead variation (roots not dead dirt); dead vines grow upward, leaving DEAD_VINES_PLANT
+    // roots and sprouts take dead variation (roots not dead dirt); dead vines grow upward, leaving DEAD_VINES_PLANT
     @Test
     void rootsSproutsAndVines() {
         BlockPos variation = new BlockPos(200, 64, 0), dirt = new BlockPos(202, 64, 0), sproutGround = new BlockPos(204, 64, 0);
@@ -110,7 +110,7 @@ class PlantAndFluidJobsTest {
         has(vine.func_177984_a(), ModBlocks.DEAD_VINES.get());
     }
 
-    // issue 5.9: the dead plants' limits: roots and sprouts drop off when their ground turns to dead dirt; a vine under stone
+    // the dead plants' limits: roots and sprouts drop off when their ground turns to dead dirt; a vine under stone
     // stops; a sapling in the dark waits until a light block stands near
     @Test
     void deadPlantsKeepToTheirGroundAndRoom() {
@@ -143,7 +143,7 @@ class PlantAndFluidJobsTest {
         assertEquals(1, at(sapling).func_177229_b(DeadSaplingBlock.STAGE));
     }
 
-    // issue 5.9: dead variation spreads onto dead dirt in light only, and turns to dead dirt when covered
+    // dead variation spreads onto dead dirt in light only, and turns to dead dirt when covered
     @Test
     void deadVariationSpreadsInLightAndDecaysWhenCovered() {
         BlockPos variation = new BlockPos(300, 64, 0), dirt = variation.func_177982_a(1, 0, 0);
@@ -162,7 +162,7 @@ class PlantAndFluidJobsTest {
         has(variation, ModBlocks.DEAD_DIRT.get());
     }
 
-    // issue 5.10: the onion planted on farmland (not dead dirt) ages to 7; broken grown, it drops onions
+    // the onion planted on farmland (not dead dirt) ages to 7; broken grown, it drops onions
     @Test
     void onionGrowsOnFarmlandAndDropsOnions() {
         BlockPos farmland = new BlockPos(400, 64, 0), dirt = new BlockPos(402, 64, 0), crop = farmland.func_177984_a();
@@ -182,7 +182,7 @@ class PlantAndFluidJobsTest {
         assertTrue(at(crop).func_196958_f());
     }
 
-    // issue 5.11: each bucket places its fluid's source
+    // each bucket places its fluid's source
     @Test
     void bucketsPlaceTheirFluidsSource() {
         RegistryObject<?>[][] fluids = {{ModFluids.LIQUID_DEATH, ModFluids.LIQUID_DEATH_FLOWING, ModItems.LIQUID_DEATH_BUCKET},
@@ -203,7 +203,7 @@ class PlantAndFluidJobsTest {
         assertSame(ModItems.BLOOD_BUCKET.get(), PLAYER.func_184586_b(Hand.MAIN_HAND).func_77973_b());
     }
 
-    // issue 5.12: light blocks (and liquid death) light the dark around them
+    // light blocks (and liquid death) light the dark around them
     @Test
     void lightBlocksShine() {
         Item[] lights = {ModItems.LIGHT.get(), ModItems.THE_LIGHT.get(), ModItems.LAMP.get(), ModItems.LIQUID_DEATH_BUCKET.get(), ModItems.DEAD_DIRT.get()};

@@ -43,8 +43,8 @@ import net.minecraft.world.server.ServerWorld;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 5, jobs 5-8: compressed TNT, stripping, the vertical slab and the facing blocks, used by a player. Each test keeps to its own area. */
-class BlockJobsTest {
+/** Compressed TNT, stripping, the vertical slab and the facing blocks, used by a player. Each test keeps to its own area. */
+class BlockTest {
 
     static final ServerWorld WORLD = Game.overworld();
     static final BlockState STONE = Blocks.field_150348_b.func_176223_P();
@@ -79,7 +79,7 @@ class BlockJobsTest {
         for (int i = 0; i < 200 && tnt.func_70089_S(); i++) tnt.func_70071_h_();
     }
 
-    // issue 5.5: flint and steel or a fire charge lights the TNT; the primed TNT ticks down and explodes in its radius
+    // flint and steel or a fire charge lights the TNT; the primed TNT ticks down and explodes in its radius
     @Test
     void tntIsLitAndExplodes() {
         BlockPos a = new BlockPos(0, 64, 0), b = a.func_177982_a(0, 0, -3);
@@ -111,7 +111,7 @@ class BlockJobsTest {
         assertSame(STONE, WORLD.func_180495_p(far));
     }
 
-    // issue 5.5: redstone power primes it, whether it comes after the TNT or the TNT is placed beside it; a plain block does not
+    // redstone power primes it, whether it comes after the TNT or the TNT is placed beside it; a plain block does not
     @Test
     void redstonePrimesTnt() {
         BlockPos a = new BlockPos(1000, 64, 0), b = a.func_177982_a(10, 0, 0);
@@ -128,7 +128,7 @@ class BlockJobsTest {
         assertEquals(80, ((DubCompressedTntEntity) primedAt(b).get(0)).getFuse());
     }
 
-    // issue 5.5: an explosion primes the TNT it reaches with a shorter fuse; a creative player's lighter is kept;
+    // an explosion primes the TNT it reaches with a shorter fuse; a creative player's lighter is kept;
     // the compressed TNT entity explodes with its own, smaller radius
     @Test
     void fuseRadiusAndCreativeLighter() {
@@ -159,7 +159,7 @@ class BlockJobsTest {
         assertSame(STONE, WORLD.func_180495_p(far));
     }
 
-    // issue 5.6: an axe strips dead log and dead wood keeping the axis and is damaged; without an axe it fails
+    // an axe strips dead log and dead wood keeping the axis and is damaged; without an axe it fails
     @Test
     void axeStripsDeadLogAndWood() {
         BlockPos log = new BlockPos(4000, 64, 0), wood = log.func_177982_a(0, 0, 2);
@@ -183,7 +183,7 @@ class BlockJobsTest {
         return WORLD.func_180495_p(pos).func_177229_b(VerticalSlabBlock.TYPE);
     }
 
-    // issue 5.7: a vertical slab takes the side clicked, or on top the half hit; a second one makes it double; in water it is waterlogged
+    // a vertical slab takes the side clicked, or on top the half hit; a second one makes it double; in water it is waterlogged
     @Test
     void verticalSlabPlacement() {
         Block slab = ModBlocks.VERTICAL_BEDROCK_SLAB.get();
@@ -223,7 +223,7 @@ class BlockJobsTest {
         return Set.of(new AxisAlignedBB(x1, 0, z1, x2, 1, z2));
     }
 
-    // issue 5.7: a single slab fills the half away from its type's side, the half a placement puts it in; it joins a second
+    // a single slab fills the half away from its type's side, the half a placement puts it in; it joins a second
     // one on its open face or on another face hit in its empty half, and only the same slab
     @Test
     void verticalSlabShapesAndMerging() {
@@ -260,7 +260,7 @@ class BlockJobsTest {
         return boxes.stream().map(b -> new AxisAlignedBB(1 - b.field_72334_f, b.field_72338_b, b.field_72340_a, 1 - b.field_72339_c, b.field_72337_e, b.field_72336_d)).collect(Collectors.toSet());
     }
 
-    // issue 5.8: statues, the jade cat and the lamp face the player, rotate and mirror; the statues' shapes turn with them
+    // statues, the jade cat and the lamp face the player, rotate and mirror; the statues' shapes turn with them
     @Test
     void facingBlocks() {
         Block[] blocks = {ModBlocks.PLAYER_STATUE.get(), ModBlocks.CHICKEN_STATUE.get(), ModBlocks.TOWER_STATUE.get(),

@@ -52,8 +52,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Issue 6, jobs 4-8: biomes and surfaces, ore generation, paintings, data generators, config. */
-class WorldAndDataJobsTest {
+/** Biomes and surfaces, ore generation, paintings, data generators, config. */
+class WorldAndDataTest {
 
     static ResourceLocation rl(String path) {
         return new ResourceLocation("theeverythingmod", path);
@@ -61,7 +61,7 @@ class WorldAndDataJobsTest {
 
     @BeforeAll
     static void load() throws Exception {
-        // issue 6.8: a server config left from an earlier run, holding an entry the mod's layout does not define
+        // a server config left from an earlier run, holding an entry the mod's layout does not define
         Path config = Paths.get("run", "config");
         Files.createDirectories(config);
         Files.write(config.resolve("theeverythingmod-server.toml"), "stray = 1\n".getBytes(StandardCharsets.UTF_8));
@@ -93,7 +93,7 @@ class WorldAndDataJobsTest {
         return ((OreFeatureConfig) ore.config).target.test(block.func_176223_P(), null);
     }
 
-    // issue 6.4: each biome with its climate, colours, monster spawns, features and own surface
+    // each biome with its climate, colours, monster spawns, features and own surface
     @Test
     void biomesAreBuiltWithClimateColoursSpawnsFeaturesAndTheirSurface() {
         String[][] biomes = {{"dead_biome", "dead_surface"}, {"dead_fields", "dead_fields_surface"},
@@ -114,7 +114,7 @@ class WorldAndDataJobsTest {
             assertEquals(Arrays.asList(ModConfiguredFeatures.COPPER_BLOCK_SPREAD), gen.getFeatures(Decoration.SURFACE_STRUCTURES));
         }
         Biome hills = ForgeRegistries.BIOMES.getValue(rl("extremely_dead_hills"));
-        // issue 9.1: the dead biome spawns traders, the hills crawlers, the epic mountains towers ("thing"), the others no monster
+        // the dead biome spawns traders, the hills crawlers, the epic mountains towers ("thing"), the others no monster
         String[][] monsters = {{"dead_biome", "trader"}, {"extremely_dead_hills", "crawler"}, {"epic_mountains", "thing"}, {"dead_fields"}, {"dead_desert"}};
         for (String[] m : monsters) {
             List<String> spawned = new ArrayList<>();
@@ -134,7 +134,7 @@ class WorldAndDataJobsTest {
         assertSame(ModFluids.LIQUID_DEATH_BLOCK.get(), ((BlockStateFeatureConfig) ModConfiguredFeatures.DEAD_LAKE.config).state.func_177230_c());
     }
 
-    // issue 6.4: the six configured surfaces, each the logging default surface with its top/filler/underwater blocks
+    // the six configured surfaces, each the logging default surface with its top/filler/underwater blocks
     @Test
     void sixConfiguredSurfacesAreRegisteredWithTheirBlocks() {
         Object[][] surfaces = {
@@ -155,7 +155,7 @@ class WorldAndDataJobsTest {
         }
     }
 
-    // issue 6.5: a loaded (plains) biome gets the overworld and dead ores once each, and no nether or end ore
+    // a loaded (plains) biome gets the overworld and dead ores once each, and no nether or end ore
     @Test
     void loadedBiomeGetsOverworldAndDeadOres() {
         List<ConfiguredFeature<?, ?>> ores = ForgeRegistries.BIOMES.getValue(rl("dead_biome"))
@@ -176,7 +176,7 @@ class WorldAndDataJobsTest {
         assertEquals(6 + 41 + 2, ores.size()); // the vanilla ores kept, then each of the mod's once
     }
 
-    // issue 6.5: nether and end biomes, loaded as the host does, get their own ores besides the overworld ones
+    // nether and end biomes, loaded as the host does, get their own ores besides the overworld ones
     @Test
     void netherAndEndBiomesGetTheirOres() {
         BiomeGenerationSettings empty = new BiomeGenerationSettings.Builder().func_242519_a(() -> null).func_242508_a();
@@ -198,7 +198,7 @@ class WorldAndDataJobsTest {
         assertEquals(2 + 41 + 2, endOres.size());
     }
 
-    // issue 6.6: the rubber painting, 16x16
+    // the rubber painting, 16x16
     @Test
     void rubberPaintingIsRegistered() {
         PaintingType rubber = ForgeRegistries.PAINTING_TYPES.getValue(rl("rubber"));
@@ -207,7 +207,7 @@ class WorldAndDataJobsTest {
         assertEquals(16, rubber.func_200832_c());
     }
 
-    // issue 6.8: loading wrote both config files and read the old server one back to the mod's (empty) layout
+    // loading wrote both config files and read the old server one back to the mod's (empty) layout
     @Test
     void configFilesAreWrittenAndRead() throws Exception {
         Path config = Paths.get("run", "config");
@@ -216,7 +216,7 @@ class WorldAndDataJobsTest {
         assertFalse(server.contains("stray"), server);
     }
 
-    // issue 6.7: `--data DIR` writes the blockstates, block and item models and the forge:ores block tag
+    // `--data DIR` writes the blockstates, block and item models and the forge:ores block tag
     @Test
     void dataRunWritesBlockstatesModelsAndOreTag(@TempDir Path dir) throws Exception {
         Path out = dir.resolve("generated");
@@ -250,7 +250,7 @@ class WorldAndDataJobsTest {
             String cp = System.getProperty(prop);
             if (cp != null) entries.addAll(Arrays.asList(cp.split(File.pathSeparator)));
         }
-        for (ClassLoader l = WorldAndDataJobsTest.class.getClassLoader(); l != null; l = l.getParent()) {
+        for (ClassLoader l = WorldAndDataTest.class.getClassLoader(); l != null; l = l.getParent()) {
             if (l instanceof URLClassLoader) for (URL u : ((URLClassLoader) l).getURLs()) entries.add(Paths.get(u.toURI()).toString());
         }
         return String.join(File.pathSeparator, entries);
