@@ -158,7 +158,7 @@ public class theeverythingmod {
 
 
     //CREATIVE ITEM TABS//
-    public static final ItemGroup tAb = new ItemsGroup(12, "items_tab") {
+    public static final ItemGroup ITEMS_TAB = new ItemsGroup(12, "items_tab") {
         @Override
         @OnlyIn(Dist.CLIENT)
         @NotNull
@@ -168,7 +168,7 @@ public class theeverythingmod {
 
         }
     };
-    public static final ItemGroup TAB = new BlockItemsGroup(13, "blocks_and_items") {
+    public static final ItemGroup BLOCK_ITEMS_TAB = new BlockItemsGroup(13, "blocks_and_items") {
         @Override
         @OnlyIn(Dist.CLIENT)
         @NotNull
@@ -178,7 +178,7 @@ public class theeverythingmod {
 
         }
     };
-    public static final ItemGroup taB = new CompressedBlocksGroup(14, "compressed_blocks") {
+    public static final ItemGroup COMPRESSED_BLOCKS_TAB = new CompressedBlocksGroup(14, "compressed_blocks") {
         @Override
         @OnlyIn(Dist.CLIENT)
         @NotNull
@@ -188,7 +188,7 @@ public class theeverythingmod {
 
         }
     };
-    public static final ItemGroup Tab = new ToolsAndArmorGroup(15, "tools_tab") {
+    public static final ItemGroup TOOLS_AND_ARMOR_TAB = new ToolsAndArmorGroup(15, "tools_tab") {
         @Override
         @OnlyIn(Dist.CLIENT)
         @NotNull
@@ -198,7 +198,7 @@ public class theeverythingmod {
 
         }
     };
-    public static final ItemGroup tAB = new ToolsGroup(16, "weapons_tab") {
+    public static final ItemGroup TOOLS_TAB = new ToolsGroup(16, "weapons_tab") {
         @Override
         @OnlyIn(Dist.CLIENT)
         @NotNull
@@ -208,7 +208,7 @@ public class theeverythingmod {
 
         }
     };
-    public static final ItemGroup TaB = new FoodGroup(17, "food_tab") {
+    public static final ItemGroup FOOD_TAB = new FoodGroup(17, "food_tab") {
         @Override
         @OnlyIn(Dist.CLIENT)
         @NotNull
@@ -218,7 +218,7 @@ public class theeverythingmod {
 
         }
     };
-    public static final ItemGroup tab = new CreativeBlocksAndItemsGroup(18, "epic_stuff") {
+    public static final ItemGroup CREATIVE_BLOCKS_AND_ITEMS_TAB = new CreativeBlocksAndItemsGroup(18, "epic_stuff") {
         @Override
         @OnlyIn(Dist.CLIENT)
         @NotNull

@@ -264,7 +264,7 @@ class BlockTest {
     @Test
     void facingBlocks() {
         Block[] blocks = {ModBlocks.PLAYER_STATUE.get(), ModBlocks.CHICKEN_STATUE.get(), ModBlocks.TOWER_STATUE.get(),
-                ModBlocks.JADE_CAT.get(), ModBlocks.Lamp.get(), ModBlocks.GHAST_STATUE.get()};
+                ModBlocks.JADE_CAT.get(), ModBlocks.LAMP.get(), ModBlocks.GHAST_STATUE.get()};
         BlockPos p = new BlockPos(7000, 64, 0);
         PlayerEntity player = Game.player(p.func_177982_a(0, 0, -3));
         player.field_70177_z = 90.0F; // looking west

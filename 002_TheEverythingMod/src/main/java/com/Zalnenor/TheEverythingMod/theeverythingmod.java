@@ -38,21 +38,21 @@ public class theeverythingmod {
     public static final String Mod_ID = "theeverythingmod";
 
 
-    public static final ItemGroup TAB = new ItemGroup(12, "blocks_&_items") {
+    public static final ItemGroup BLOCK_ITEMS_TAB = new ItemGroup(12, "blocks_&_items") {
         @OnlyIn(Dist.CLIENT)
         @Override
         public ItemStack func_78016_d() {
             return new ItemStack(ModBlocks.DEATH_BLOCK.get());
         }
     };
-    public static final ItemGroup TaB = new ItemGroup(13, "toolsTab") {
+    public static final ItemGroup TOOLS_AND_ARMOR_TAB = new ItemGroup(13, "toolsTab") {
         @OnlyIn(Dist.CLIENT)
         @Override
         public ItemStack func_78016_d() {
             return new ItemStack(ModItems.SWORD_OF_GODS.get());
         }
     };
-    public static final ItemGroup Tab = new ItemGroup(14, "foodTab") {
+    public static final ItemGroup FOOD_TAB = new ItemGroup(14, "foodTab") {
         @OnlyIn(Dist.CLIENT)
         @Override
         public ItemStack func_78016_d() {

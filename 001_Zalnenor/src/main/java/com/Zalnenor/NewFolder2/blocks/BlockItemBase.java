@@ -9,6 +9,6 @@ import net.minecraft.item.Item;
 //All this does is allow us to make a block and an item to encapsulate.
 public class BlockItemBase extends BlockItem{
     public BlockItemBase(Block block) {
-        super(block, new Item.Properties().func_200916_a(newfolder.TAB));
+        super(block, new Item.Properties().func_200916_a(newfolder.BLOCK_ITEMS_TAB));
     }
 }

@@ -102,7 +102,7 @@ public class ModBlocks {
 	// Registers the block together with a matching BlockItem in the mod's creative tab
 	private static <T extends Block> RegistryObject register(String name, Supplier<T> block) {
 		RegistryObject<T> toReturn = Registration.BLOCKS.register(name, block);
-		Registration.ITEMS.register(name, () -> new BlockItem(toReturn.get(), new Item.Properties().func_200916_a(newfolder.TAB)));
+		Registration.ITEMS.register(name, () -> new BlockItem(toReturn.get(), new Item.Properties().func_200916_a(newfolder.BLOCK_ITEMS_TAB)));
 		return toReturn;
 	}
 }

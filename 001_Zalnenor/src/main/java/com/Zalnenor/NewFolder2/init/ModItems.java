@@ -39,10 +39,10 @@ public class ModItems {
 
 public static void register(){}
     public static final RegistryObject<Item> DEATH = ITEMS.register("death",
-            () ->new Item(new Item.Properties().func_200916_a(newfolder.TAB)));
+            () ->new Item(new Item.Properties().func_200916_a(newfolder.BLOCK_ITEMS_TAB)));
 
     public static final RegistryObject<Item> RUBY = ITEMS.register("ruby",
-            () ->new Item(new Item.Properties().func_200916_a(newfolder.TAB)));
+            () ->new Item(new Item.Properties().func_200916_a(newfolder.BLOCK_ITEMS_TAB)));
 
     public static final RegistryObject<Baguette> BAGUETTE = ITEMS.register("baguette", Baguette::new);
 
@@ -60,7 +60,7 @@ public static void register(){}
 
     public static final RegistryObject<ModSpawnEggItems> MELTING_COW_SPAWN_EGG = ITEMS.register("melting_cow_spawn_egg",
             ( )-> new ModSpawnEggItems(ModEntityTypes.MELTING_COW, 0x53C8E8, 0x266271,
-                    new Item.Properties().func_200916_a(newfolder.TAB)));
+                    new Item.Properties().func_200916_a(newfolder.BLOCK_ITEMS_TAB)));
 
     public static final RegistryObject<Item> RUBY_ORE = ITEMS.register("ruby_ore",
             () -> new BlockItemBase(ModBlocks.RUBY_ORE.get()));
@@ -89,7 +89,7 @@ public static void register(){}
     public static final RegistryObject<Item> BLOCK_DEATH = ITEMS.register("block_death",
             () -> new BlockItemBase(ModBlocks.BLOCK_DEATH.get()));
 
-    public static final RegistryObject<Item> Lamp = ITEMS.register("lamp",
+    public static final RegistryObject<Item> LAMP = ITEMS.register("lamp",
             () -> new BlockItemBase(ModBlocks.LAMP.get()));
 
     public static final RegistryObject<Item> THE_BLOCK = ITEMS.register("the_block",
@@ -123,68 +123,68 @@ public static void register(){}
             () -> new BlockItemBase(ModBlocks.CYAN_BLOCK.get()));
 
     public static final RegistryObject<SwordItem> SWORD_OF_GODS = ITEMS.register("sword_of_gods",
-            () -> new SwordItem(ModItemTier.DEATH, 100000, 2.0F, new Item.Properties().func_200916_a(newfolder.TaB)));
+            () -> new SwordItem(ModItemTier.DEATH, 100000, 2.0F, new Item.Properties().func_200916_a(newfolder.TOOLS_AND_ARMOR_TAB)));
 
     public static final RegistryObject<SwordItem> DEATH_SWORD = ITEMS.register("death_sword",
-            () -> new SwordItem(ModItemTier.DEATH, 5200, 5.0F, new Item.Properties().func_200916_a(newfolder.TaB)));
+            () -> new SwordItem(ModItemTier.DEATH, 5200, 5.0F, new Item.Properties().func_200916_a(newfolder.TOOLS_AND_ARMOR_TAB)));
 
     public static final RegistryObject<SwordItem> RUBY_SWORD = ITEMS.register("ruby_sword",
-            () -> new SwordItem(ModItemTier.DEATH, 120, 5.0F, new Item.Properties().func_200916_a(newfolder.TaB)));
+            () -> new SwordItem(ModItemTier.DEATH, 120, 5.0F, new Item.Properties().func_200916_a(newfolder.TOOLS_AND_ARMOR_TAB)));
 
     public static final RegistryObject<SwordItem> BASEBALL_BAT = ITEMS.register("baseball_bat",
-            () -> new SwordItem(ModItemTier.DEATH, 500, 5.0F, new Item.Properties().func_200916_a(newfolder.TaB)));
+            () -> new SwordItem(ModItemTier.DEATH, 500, 5.0F, new Item.Properties().func_200916_a(newfolder.TOOLS_AND_ARMOR_TAB)));
 
     public static final RegistryObject<SwordItem> BONK_STICK = ITEMS.register("bonk_stick",
-            () -> new SwordItem(ModItemTier.DEATH, 50, 5.0F, new Item.Properties().func_200916_a(newfolder.TaB)));
+            () -> new SwordItem(ModItemTier.DEATH, 50, 5.0F, new Item.Properties().func_200916_a(newfolder.TOOLS_AND_ARMOR_TAB)));
 
     public static final RegistryObject<SwordItem> BAGUETTE_SWORD = ITEMS.register("baguette_sword",
-            () -> new SwordItem(ModItemTier.DEATH, 5000, 5.0F, new Item.Properties().func_200916_a(newfolder.TaB)));
+            () -> new SwordItem(ModItemTier.DEATH, 5000, 5.0F, new Item.Properties().func_200916_a(newfolder.TOOLS_AND_ARMOR_TAB)));
 
     public static final RegistryObject<ShovelItem> RUBY_SHOVEL = ITEMS.register("ruby_shovel",
-            () -> new ShovelItem(ModItemTier.DEATH, 80.0F, 5.0F, new Item.Properties().func_200916_a(newfolder.TaB)));
+            () -> new ShovelItem(ModItemTier.DEATH, 80.0F, 5.0F, new Item.Properties().func_200916_a(newfolder.TOOLS_AND_ARMOR_TAB)));
 
     public static final RegistryObject<PickaxeItem> RUBY_PICKAXE = ITEMS.register("ruby_pickaxe",
-            () -> new PickaxeItem(ModItemTier.DEATH, 50, 5.0F, new Item.Properties().func_200916_a(newfolder.TaB)));
+            () -> new PickaxeItem(ModItemTier.DEATH, 50, 5.0F, new Item.Properties().func_200916_a(newfolder.TOOLS_AND_ARMOR_TAB)));
 
     public static final RegistryObject<AxeItem> RUBY_AXE = ITEMS.register("ruby_axe",
-            () -> new AxeItem(ModItemTier.DEATH, 130.0F, 5.0F, new Item.Properties().func_200916_a(newfolder.TaB)));
+            () -> new AxeItem(ModItemTier.DEATH, 130.0F, 5.0F, new Item.Properties().func_200916_a(newfolder.TOOLS_AND_ARMOR_TAB)));
 
     public static final RegistryObject<HoeItem> RUBY_HOE = ITEMS.register("ruby_hoe",
-            () -> new HoeItem(ModItemTier.DEATH, 50, 5.0F, new Item.Properties().func_200916_a(newfolder.TaB)));
+            () -> new HoeItem(ModItemTier.DEATH, 50, 5.0F, new Item.Properties().func_200916_a(newfolder.TOOLS_AND_ARMOR_TAB)));
 
     public static final RegistryObject<ShovelItem> SHOVEL_OF_DOOM = ITEMS.register("shovel_of_doom",
-            () -> new ShovelItem(ModItemTier.DEATH, 800.0F, 0.0F, new Item.Properties().func_200916_a(newfolder.TaB)));
+            () -> new ShovelItem(ModItemTier.DEATH, 800.0F, 0.0F, new Item.Properties().func_200916_a(newfolder.TOOLS_AND_ARMOR_TAB)));
 
     public static final RegistryObject<PickaxeItem> PICKAXE_OF_DOOM = ITEMS.register("pickaxe_of_doom",
-            () -> new PickaxeItem(ModItemTier.DEATH, 500, 0.0F, new Item.Properties().func_200916_a(newfolder.TaB)));
+            () -> new PickaxeItem(ModItemTier.DEATH, 500, 0.0F, new Item.Properties().func_200916_a(newfolder.TOOLS_AND_ARMOR_TAB)));
 
     public static final RegistryObject<AxeItem> THE_CHOPPER = ITEMS.register("the_chopper",
-            () -> new AxeItem(ModItemTier.DEATH, 1300.0F, 5.0F, new Item.Properties().func_200916_a(newfolder.TaB)));
+            () -> new AxeItem(ModItemTier.DEATH, 1300.0F, 5.0F, new Item.Properties().func_200916_a(newfolder.TOOLS_AND_ARMOR_TAB)));
 
     public static final RegistryObject<HoeItem> YOUR_MOM = ITEMS.register("your_mom",
-            () -> new HoeItem(ModItemTier.DEATH, 500, 5.0F, new Item.Properties().func_200916_a(newfolder.TaB)));
+            () -> new HoeItem(ModItemTier.DEATH, 500, 5.0F, new Item.Properties().func_200916_a(newfolder.TOOLS_AND_ARMOR_TAB)));
 
     public static final RegistryObject<ArmorItem> DEATH_HELMET = ITEMS.register("death_helmet",
             () -> new ArmorItem(ModArmorMaterial.DEATH, EquipmentSlotType.HEAD,
-                    new Item.Properties().func_200916_a(newfolder.TaB)));
+                    new Item.Properties().func_200916_a(newfolder.TOOLS_AND_ARMOR_TAB)));
     public static final RegistryObject<ArmorItem> DEATH_CHESTPLATE = ITEMS.register("death_chestplate",
             () -> new ArmorItem(ModArmorMaterial.DEATH, EquipmentSlotType.CHEST,
-                    new Item.Properties().func_200916_a(newfolder.TaB)));
+                    new Item.Properties().func_200916_a(newfolder.TOOLS_AND_ARMOR_TAB)));
     public static final RegistryObject<ArmorItem> DEATH_LEGGINGS = ITEMS.register("death_leggings",
             () -> new ArmorItem(ModArmorMaterial.DEATH, EquipmentSlotType.LEGS,
-                    new Item.Properties().func_200916_a(newfolder.TaB)));
+                    new Item.Properties().func_200916_a(newfolder.TOOLS_AND_ARMOR_TAB)));
     public static final RegistryObject<ArmorItem> DEATH_BOOTS = ITEMS.register("death_boots",
             () -> new ArmorItem(ModArmorMaterial.DEATH, EquipmentSlotType.FEET,
-                    new Item.Properties().func_200916_a(newfolder.TaB)));
+                    new Item.Properties().func_200916_a(newfolder.TOOLS_AND_ARMOR_TAB)));
 
     public static final RegistryObject<Item> ONION = Registration.ITEMS.register("onion",
-            ( ) -> new BlockItem(ModBlocks.ONION.get(), new Item.Properties().func_200916_a(newfolder.Tab)));
+            ( ) -> new BlockItem(ModBlocks.ONION.get(), new Item.Properties().func_200916_a(newfolder.FOOD_TAB)));
 
     // Registers a block together with a matching block item
     private static <T extends Block> RegistryObject register(String name, Supplier<T> block){
         RegistryObject<T>toReturn = Registration.BLOCKS.register(name, block);
         Registration.ITEMS.register(name,
-                () -> new BlockItem(toReturn.get(), new Item.Properties().func_200916_a(newfolder.TAB)));
+                () -> new BlockItem(toReturn.get(), new Item.Properties().func_200916_a(newfolder.BLOCK_ITEMS_TAB)));
         return toReturn;
     }
 
@@ -192,7 +192,7 @@ public static void register(){}
 
     public static final RegistryObject<Item> CANZONI_PREFERITE = ITEMS.register("canzoni_preferite",
             ( ) -> new MusicDiscItem(1, ModSoundEvents.CANZONI_PREFERITE,
-                    new Item.Properties().func_200917_a(1).func_208103_a(Rarity.RARE).func_200916_a(newfolder.TAB)));
+                    new Item.Properties().func_200917_a(1).func_208103_a(Rarity.RARE).func_200916_a(newfolder.BLOCK_ITEMS_TAB)));
 
     public static final RegistryObject<Item> DATSUGOKU_RIRON = ITEMS.register("datsugoku_riron",
             ( ) -> new MusicDiscItem(1, ModSoundEvents.DATSUGOKU_RIRON,
@@ -208,8 +208,8 @@ public static void register(){}
 
 
     public static final RegistryObject<Item> LIQUID_DEATH_BUCKET = Registration.ITEMS.register("liquid_death_bucket",
-            ( ) -> new BucketItem(ModFluids.LIQUID_DEATH::get, new Item.Properties().func_200917_a(1).func_200916_a(newfolder.TAB)));
+            ( ) -> new BucketItem(ModFluids.LIQUID_DEATH::get, new Item.Properties().func_200917_a(1).func_200916_a(newfolder.BLOCK_ITEMS_TAB)));
 
     public static final RegistryObject<Item> BLOOD_BUCKET = Registration.ITEMS.register("blood_bucket",
-            ( ) -> new BucketItem(ModFluids.BLOOD::get, new Item.Properties().func_200917_a(1).func_200916_a(newfolder.TAB)));
+            ( ) -> new BucketItem(ModFluids.BLOOD::get, new Item.Properties().func_200917_a(1).func_200916_a(newfolder.BLOCK_ITEMS_TAB)));
 }

@@ -8,6 +8,6 @@ import net.minecraft.item.Item;
 public class Baguette extends Item {
 
     public Baguette() {
-        super(new Item.Properties().func_200916_a(newfolder.Tab).func_221540_a(new Food.Builder().func_221456_a(8).func_221454_a(15).func_221453_d()));
+        super(new Item.Properties().func_200916_a(newfolder.FOOD_TAB).func_221540_a(new Food.Builder().func_221456_a(8).func_221454_a(15).func_221453_d()));
     }
 }

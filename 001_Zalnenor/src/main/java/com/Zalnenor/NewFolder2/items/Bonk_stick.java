@@ -7,6 +7,6 @@ import net.minecraft.item.Item;
 public class Bonk_stick extends Item {
 
     public Bonk_stick() {
-        super(new Item.Properties().func_200916_a(newfolder.TaB));
+        super(new Item.Properties().func_200916_a(newfolder.TOOLS_AND_ARMOR_TAB));
     }
 }

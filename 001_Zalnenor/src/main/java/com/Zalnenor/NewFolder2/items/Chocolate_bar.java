@@ -10,7 +10,7 @@ import net.minecraft.potion.Effects;
 public class Chocolate_bar extends Item {
 
     public Chocolate_bar() {
-        super(new Item.Properties().func_200916_a(newfolder.Tab).func_221540_a(new Food.Builder().func_221456_a(8)
+        super(new Item.Properties().func_200916_a(newfolder.FOOD_TAB).func_221540_a(new Food.Builder().func_221456_a(8)
                 .func_221454_a(15).func_221452_a(new EffectInstance(Effects.field_76420_g, 1000, 50), 0.05f)
                 .func_221452_a(new EffectInstance(Effects.field_76440_q, 1000, 50), 0.05f)
                 .func_221452_a(new EffectInstance(Effects.field_188425_z, 1000, 50), 0.05f)

@@ -7,6 +7,6 @@ import net.minecraft.item.Item;
 public class ItemBase extends Item {
 
     public ItemBase() {
-        super(new Item.Properties().func_200916_a(newfolder.TAB));
+        super(new Item.Properties().func_200916_a(newfolder.BLOCK_ITEMS_TAB));
     }
 }

@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
 
 public class DeathHelmet extends ArmorItem {
     public DeathHelmet() {
-        super(ModItems.ModArmorMaterial.DEATH, EquipmentSlotType.HEAD, new Item.Properties().func_234689_a_().func_200916_a(theeverythingmod.TaB));
+        super(ModItems.ModArmorMaterial.DEATH, EquipmentSlotType.HEAD, new Item.Properties().func_234689_a_().func_200916_a(theeverythingmod.FOOD_TAB));
     }
     @Override
     public void func_77624_a(@NotNull ItemStack stack, World world, @NotNull final List<ITextComponent> tooltip, @NotNull final ITooltipFlag flag) {

@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 
 public class DeathLeggings extends ArmorItem {
     public DeathLeggings() {
-        super(ModItems.ModArmorMaterial.DEATH, EquipmentSlotType.LEGS, new Item.Properties().func_234689_a_().func_200916_a(theeverythingmod.TaB));
+        super(ModItems.ModArmorMaterial.DEATH, EquipmentSlotType.LEGS, new Item.Properties().func_234689_a_().func_200916_a(theeverythingmod.FOOD_TAB));
     }
     @Override
     public void func_77624_a(ItemStack stack, World world, final List<ITextComponent> tooltip, final ITooltipFlag flag) {

@@ -6,6 +6,6 @@ import net.minecraft.item.Item;
 
 public class ItemBase extends Item {
     public ItemBase(Properties immuneToFire) {
-        super(immuneToFire.func_200916_a(theeverythingmod.TAB));
+        super(immuneToFire.func_200916_a(theeverythingmod.BLOCK_ITEMS_TAB));
     }
 }

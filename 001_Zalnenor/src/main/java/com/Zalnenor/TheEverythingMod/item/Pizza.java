@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 
 public class Pizza extends Item {
     public Pizza() {
-        super(new Item.Properties().func_200916_a(theeverythingmod.Tab).func_221540_a(new Food.Builder().func_221456_a(7).func_221454_a(12F).func_221453_d()));
+        super(new Item.Properties().func_200916_a(theeverythingmod.TOOLS_AND_ARMOR_TAB).func_221540_a(new Food.Builder().func_221456_a(7).func_221454_a(12F).func_221453_d()));
     }
     @Override
     public void func_77624_a(final ItemStack stack, final World world, final List<ITextComponent> tooltip, final ITooltipFlag flag) {

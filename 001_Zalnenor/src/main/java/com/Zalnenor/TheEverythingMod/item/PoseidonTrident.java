@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 
 public class PoseidonTrident extends PoseidonTridentItem {
     public PoseidonTrident () {
-        super(new Item.Properties().func_200917_a(1).func_200918_c(8000).func_200916_a(theeverythingmod.TaB));
+        super(new Item.Properties().func_200917_a(1).func_200918_c(8000).func_200916_a(theeverythingmod.FOOD_TAB));
 
     }
     @Override

@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 
 public class SwordOfGods extends SwordItem {
     public SwordOfGods() {
-        super(ModItems.ModItemTier.DEATH, 100000, 1, new Item.Properties().func_234689_a_().func_200916_a(theeverythingmod.TaB));
+        super(ModItems.ModItemTier.DEATH, 100000, 1, new Item.Properties().func_234689_a_().func_200916_a(theeverythingmod.FOOD_TAB));
     }
     @Override
     public void func_77624_a(ItemStack stack, World world, final List<ITextComponent> tooltip, final ITooltipFlag flag) {

@@ -9,6 +9,6 @@ import net.minecraft.item.Item;
 public class BlockItemBase extends BlockItem {
 
     public BlockItemBase(Block block) {
-        super(block, new Item.Properties().func_200916_a(theeverythingmod.TAB));
+        super(block, new Item.Properties().func_200916_a(theeverythingmod.BLOCK_ITEMS_TAB));
     }
 }

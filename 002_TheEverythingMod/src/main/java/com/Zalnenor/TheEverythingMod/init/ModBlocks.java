@@ -139,7 +139,7 @@ public class ModBlocks {
 		.harvestLevel(0)
 		.func_235838_a_(value -> 50)
 		));
-    public static final RegistryObject<Block> Lamp = register("lamp", 
+    public static final RegistryObject<Block> LAMP = register("lamp", 
 	() -> new Lamp (Block.Properties.func_200945_a(Material.field_151573_f)
 		.func_200948_a(4f, 6f)
 		.func_200947_a(SoundType.field_185851_d)

@@ -54,70 +54,70 @@ public class ModItems {
 	//Egg Spawn
 		public static final RegistryObject<ModSpawnEggItems> CRAWLER_SPAWN_EGG = ITEMS.register("crawler_spawn_egg",
 				() -> new ModSpawnEggItems(ModEntityTypes.CRAWLER, 0x53c8e8, 0x266271, 
-						new Item.Properties().func_200916_a(theeverythingmod.TAB)));
+						new Item.Properties().func_200916_a(theeverythingmod.BLOCK_ITEMS_TAB)));
 		
 		public static final RegistryObject<ModSpawnEggItems> TOWER_SPAWN_EGG = ITEMS.register("tower_spawn_egg",
 				() -> new ModSpawnEggItems(ModEntityTypes.TOWER, 0x282375, 0x1d9060, 
-						new Item.Properties().func_200916_a(theeverythingmod.TAB)));
+						new Item.Properties().func_200916_a(theeverythingmod.BLOCK_ITEMS_TAB)));
 		
 		//TOOLS
 					//WEAPONS
 		public static final RegistryObject<SwordItem> SWORD_OF_GODS = ITEMS.register("sword_of_gods",
-		        () -> new SwordItem(ModItemTier.DEATH, 100000, 2, (new Item.Properties().func_234689_a_()).func_200916_a(theeverythingmod.TaB)));
+		        () -> new SwordItem(ModItemTier.DEATH, 100000, 2, (new Item.Properties().func_234689_a_()).func_200916_a(theeverythingmod.TOOLS_AND_ARMOR_TAB)));
 
 		public static final RegistryObject<SwordItem> DEATH_SWORD = ITEMS.register("death_sword",
-		        () -> new SwordItem(ModItemTier.DEATH, 5200, 5, (new Item.Properties().func_234689_a_()).func_200916_a(theeverythingmod.TaB)));
+		        () -> new SwordItem(ModItemTier.DEATH, 5200, 5, (new Item.Properties().func_234689_a_()).func_200916_a(theeverythingmod.TOOLS_AND_ARMOR_TAB)));
 		
 		public static final RegistryObject<SwordItem> RUBY_SWORD = ITEMS.register("ruby_sword",
-		        () -> new SwordItem(ModItemTier.DEATH, 120, 5, (new Item.Properties()).func_200916_a(theeverythingmod.TaB)));
+		        () -> new SwordItem(ModItemTier.DEATH, 120, 5, (new Item.Properties()).func_200916_a(theeverythingmod.TOOLS_AND_ARMOR_TAB)));
 		
 		public static final RegistryObject<SwordItem> BASEBALL_BAT = ITEMS.register("baseball_bat",
-		        () -> new SwordItem(ModItemTier.DEATH, 500, 5, (new Item.Properties()).func_200916_a(theeverythingmod.TaB)));
+		        () -> new SwordItem(ModItemTier.DEATH, 500, 5, (new Item.Properties()).func_200916_a(theeverythingmod.TOOLS_AND_ARMOR_TAB)));
 		
 		public static final RegistryObject<SwordItem> BONK_STICK = ITEMS.register("bonk_stick",
-		        () -> new SwordItem(ModItemTier.DEATH, 50, 5, (new Item.Properties()).func_200916_a(theeverythingmod.TaB)));
+		        () -> new SwordItem(ModItemTier.DEATH, 50, 5, (new Item.Properties()).func_200916_a(theeverythingmod.TOOLS_AND_ARMOR_TAB)));
 		
 		public static final RegistryObject<SwordItem> BAGUETTE_SWORD = ITEMS.register("baguette_sword",
-		        () -> new SwordItem(ModItemTier.DEATH, 5000, 5, (new Item.Properties()).func_200916_a(theeverythingmod.TaB)));
+		        () -> new SwordItem(ModItemTier.DEATH, 5000, 5, (new Item.Properties()).func_200916_a(theeverythingmod.TOOLS_AND_ARMOR_TAB)));
 				
 					//TOOLS
 		public static final RegistryObject<ShovelItem> RUBY_SHOVEL = ITEMS.register("ruby_shovel",
-		        () -> new ShovelItem(ModItemTier.DEATH, 80, 5, (new Item.Properties()).func_200916_a(theeverythingmod.TaB)));
+		        () -> new ShovelItem(ModItemTier.DEATH, 80, 5, (new Item.Properties()).func_200916_a(theeverythingmod.TOOLS_AND_ARMOR_TAB)));
 		
 		public static final RegistryObject<PickaxeItem> RUBY_PICKAXE = ITEMS.register("ruby_pickaxe",
-		        () -> new PickaxeItem(ModItemTier.DEATH, 50, 5, (new Item.Properties()).func_200916_a(theeverythingmod.TaB)));
+		        () -> new PickaxeItem(ModItemTier.DEATH, 50, 5, (new Item.Properties()).func_200916_a(theeverythingmod.TOOLS_AND_ARMOR_TAB)));
 		
 		public static final RegistryObject<AxeItem> RUBY_AXE = ITEMS.register("ruby_axe",
-		        () -> new AxeItem(ModItemTier.DEATH, 130, 5, (new Item.Properties()).func_200916_a(theeverythingmod.TaB)));
+		        () -> new AxeItem(ModItemTier.DEATH, 130, 5, (new Item.Properties()).func_200916_a(theeverythingmod.TOOLS_AND_ARMOR_TAB)));
 		
 		public static final RegistryObject<HoeItem> RUBY_HOE = ITEMS.register("ruby_hoe",
-		        () -> new HoeItem(ModItemTier.DEATH, 50, 5, (new Item.Properties()).func_200916_a(theeverythingmod.TaB)));
+		        () -> new HoeItem(ModItemTier.DEATH, 50, 5, (new Item.Properties()).func_200916_a(theeverythingmod.TOOLS_AND_ARMOR_TAB)));
 		
 					//GOD TOOLS
 		public static final RegistryObject<ShovelItem> SHOVEL_OF_DOOM = ITEMS.register("shovel_of_doom",
-		        () -> new ShovelItem(ModItemTier.DEATH, 800, 0, (new Item.Properties()).func_234689_a_().func_200916_a(theeverythingmod.TaB)));
+		        () -> new ShovelItem(ModItemTier.DEATH, 800, 0, (new Item.Properties()).func_234689_a_().func_200916_a(theeverythingmod.TOOLS_AND_ARMOR_TAB)));
 		
 		public static final RegistryObject<PickaxeItem> PICKAXE_OF_DOOM = ITEMS.register("pickaxe_of_doom",
-		        () -> new PickaxeItem(ModItemTier.DEATH, 500, 0, (new Item.Properties()).func_234689_a_().func_200916_a(theeverythingmod.TaB)));
+		        () -> new PickaxeItem(ModItemTier.DEATH, 500, 0, (new Item.Properties()).func_234689_a_().func_200916_a(theeverythingmod.TOOLS_AND_ARMOR_TAB)));
 		
 		public static final RegistryObject<AxeItem> THE_CHOPPER = ITEMS.register("the_chopper",
-		        () -> new AxeItem(ModItemTier.DEATH, 1300, 5, (new Item.Properties()).func_234689_a_().func_200916_a(theeverythingmod.TaB)));
+		        () -> new AxeItem(ModItemTier.DEATH, 1300, 5, (new Item.Properties()).func_234689_a_().func_200916_a(theeverythingmod.TOOLS_AND_ARMOR_TAB)));
 		
 		public static final RegistryObject<HoeItem> YOUR_MOM = ITEMS.register("your_mom",
-		        () -> new HoeItem(ModItemTier.DEATH, 500, 5, (new Item.Properties()).func_234689_a_().func_200916_a(theeverythingmod.TaB)));
+		        () -> new HoeItem(ModItemTier.DEATH, 500, 5, (new Item.Properties()).func_234689_a_().func_200916_a(theeverythingmod.TOOLS_AND_ARMOR_TAB)));
 		
 		//ARMOR
 		public static final RegistryObject<ArmorItem> DEATH_HELMET = ITEMS.register("death_helmet",
-				()-> new ArmorItem(ModArmorMaterial.DEATH, EquipmentSlotType.HEAD, (new Item.Properties()).func_234689_a_().func_200916_a(theeverythingmod.TaB)));
+				()-> new ArmorItem(ModArmorMaterial.DEATH, EquipmentSlotType.HEAD, (new Item.Properties()).func_234689_a_().func_200916_a(theeverythingmod.TOOLS_AND_ARMOR_TAB)));
 		
 		public static final RegistryObject<ArmorItem> DEATH_CHESTPLATE = ITEMS.register("death_chestplate",
-				()-> new ArmorItem(ModArmorMaterial.DEATH, EquipmentSlotType.CHEST, (new Item.Properties()).func_234689_a_().func_200916_a(theeverythingmod.TaB)));
+				()-> new ArmorItem(ModArmorMaterial.DEATH, EquipmentSlotType.CHEST, (new Item.Properties()).func_234689_a_().func_200916_a(theeverythingmod.TOOLS_AND_ARMOR_TAB)));
 		
 		public static final RegistryObject<ArmorItem> DEATH_LEGGINGS = ITEMS.register("death_leggings",
-				()-> new ArmorItem(ModArmorMaterial.DEATH, EquipmentSlotType.LEGS, (new Item.Properties()).func_234689_a_().func_200916_a(theeverythingmod.TaB)));
+				()-> new ArmorItem(ModArmorMaterial.DEATH, EquipmentSlotType.LEGS, (new Item.Properties()).func_234689_a_().func_200916_a(theeverythingmod.TOOLS_AND_ARMOR_TAB)));
 		
 		public static final RegistryObject<ArmorItem> DEATH_BOOTS = ITEMS.register("death_boots",
-				()-> new ArmorItem(ModArmorMaterial.DEATH, EquipmentSlotType.FEET, (new Item.Properties()).func_234689_a_().func_200916_a(theeverythingmod.TaB)));
+				()-> new ArmorItem(ModArmorMaterial.DEATH, EquipmentSlotType.FEET, (new Item.Properties()).func_234689_a_().func_200916_a(theeverythingmod.TOOLS_AND_ARMOR_TAB)));
 		
 		@SuppressWarnings("unused")
 	    public static enum ModArmorMaterial implements IArmorMaterial {
@@ -240,10 +240,10 @@ public class ModItems {
 		
 		//BLOCKITEMS
 		public static final RegistryObject<Item> ONION = Registration.ITEMS.register("onion",
-			()-> new BlockItem(ModBlocks.ONION.get(), new Item.Properties().func_200916_a(theeverythingmod.Tab)));
+			()-> new BlockItem(ModBlocks.ONION.get(), new Item.Properties().func_200916_a(theeverythingmod.FOOD_TAB)));
 		private static <T extends Block> RegistryObject register(String name, Supplier<T> block){
 			RegistryObject<T> toReturn = Registration.BLOCKS.register(name, block);
-			Registration.ITEMS.register(name, () -> new BlockItem(toReturn.get(), new Item.Properties().func_200916_a(theeverythingmod.TAB)));
+			Registration.ITEMS.register(name, () -> new BlockItem(toReturn.get(), new Item.Properties().func_200916_a(theeverythingmod.BLOCK_ITEMS_TAB)));
 			
 			return toReturn;
 		}
@@ -253,7 +253,7 @@ public class ModItems {
 		
 		//MUSIC
 		public static final RegistryObject<Item> CANZONI_PREFERITE = ITEMS.register("canzoni_preferite",
-				()-> new MusicDiscItem(1, ModSoundEvents.CANZONI_PREFERITE, new Item.Properties().func_200917_a(1).func_208103_a(Rarity.RARE).func_200916_a(theeverythingmod.TAB)));
+				()-> new MusicDiscItem(1, ModSoundEvents.CANZONI_PREFERITE, new Item.Properties().func_200917_a(1).func_208103_a(Rarity.RARE).func_200916_a(theeverythingmod.BLOCK_ITEMS_TAB)));
 		public static final RegistryObject<Item> DATSUGOKU_RIRON = ITEMS.register("datsugoku_riron",
 				()-> new MusicDiscItem(1, ModSoundEvents.DATSUGOKU_RIRON, new Item.Properties().func_200917_a(1).func_208103_a(Rarity.RARE)));
 		public static final RegistryObject<Item> DEVILMAN_NO_UTA = ITEMS.register("devilman_no_uta",
@@ -263,22 +263,22 @@ public class ModItems {
 		
 		//ITEMS
 		public static final RegistryObject<Item> DEATH = Registration.ITEMS.register("death",
-				() -> new Item(new Item.Properties().func_234689_a_().func_200916_a(theeverythingmod.TAB)));
+				() -> new Item(new Item.Properties().func_234689_a_().func_200916_a(theeverythingmod.BLOCK_ITEMS_TAB)));
 		public static final RegistryObject<Item> RUBY = Registration.ITEMS.register("ruby",
-				() -> new Item(new Item.Properties().func_200916_a(theeverythingmod.TAB)));
+				() -> new Item(new Item.Properties().func_200916_a(theeverythingmod.BLOCK_ITEMS_TAB)));
 		public static final RegistryObject<Item> AMBER = Registration.ITEMS.register("amber",
-				() -> new Item(new Item.Properties().func_200916_a(theeverythingmod.TAB)));
+				() -> new Item(new Item.Properties().func_200916_a(theeverythingmod.BLOCK_ITEMS_TAB)));
 		
 		
 		//LIQUIDS
 		
 		public static final RegistryObject<Item> LIQUID_DEATH_BUCKET = Registration.ITEMS.register("liquid_death_bucket",
 				()-> new BucketItem(ModFluids.LIQUID_DEATH::get,
-						new Item.Properties().func_200917_a(1).func_234689_a_().func_200916_a(theeverythingmod.TAB)));
+						new Item.Properties().func_200917_a(1).func_234689_a_().func_200916_a(theeverythingmod.BLOCK_ITEMS_TAB)));
 		
 		public static final RegistryObject<Item> BLOOD_BUCKET = Registration.ITEMS.register("blood_bucket",
 				()-> new BucketItem(ModFluids.BLOOD::get,
-						new Item.Properties().func_200917_a(1).func_200916_a(theeverythingmod.TAB)));
+						new Item.Properties().func_200917_a(1).func_200916_a(theeverythingmod.BLOCK_ITEMS_TAB)));
 		
 		public static void register() { }
 	

@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 public class Baguette extends Item {
 
 	public Baguette() {
-		super(new Properties().func_200916_a(theeverythingmod.Tab).func_221540_a(new Food.Builder().func_221456_a(8).func_221454_a(
+		super(new Properties().func_200916_a(theeverythingmod.TOOLS_AND_ARMOR_TAB).func_221540_a(new Food.Builder().func_221456_a(8).func_221454_a(
 				15F).func_221453_d()));
 	}
 	

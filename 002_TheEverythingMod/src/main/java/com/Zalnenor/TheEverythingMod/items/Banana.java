@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 public class Banana extends Item {
 
 	public Banana() {
-		super(new Properties().func_200916_a(theeverythingmod.Tab).func_200918_c(10000).func_221540_a(new Food.Builder().func_221456_a(8).func_221454_a(15F).func_221452_a(new EffectInstance(Effects.field_76420_g, 1000, 50), 1.0f).func_221452_a(new EffectInstance(Effects.field_76440_q, 1000, 50), 0.05f).func_221452_a(new EffectInstance(Effects.field_188425_z, 1000, 50), (1.0f)).func_221452_a(new EffectInstance(Effects.field_76424_c, 1000, 250), (0.3f)).func_221454_a(4F).func_221453_d()));
+		super(new Properties().func_200916_a(theeverythingmod.TOOLS_AND_ARMOR_TAB).func_200918_c(10000).func_221540_a(new Food.Builder().func_221456_a(8).func_221454_a(15F).func_221452_a(new EffectInstance(Effects.field_76420_g, 1000, 50), 1.0f).func_221452_a(new EffectInstance(Effects.field_76440_q, 1000, 50), 0.05f).func_221452_a(new EffectInstance(Effects.field_188425_z, 1000, 50), (1.0f)).func_221452_a(new EffectInstance(Effects.field_76424_c, 1000, 250), (0.3f)).func_221454_a(4F).func_221453_d()));
 	}
 	
 

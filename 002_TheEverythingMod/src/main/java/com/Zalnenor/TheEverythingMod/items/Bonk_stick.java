@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 public class Bonk_stick extends Item {
 
 	public Bonk_stick() {
-		super(new Properties().func_200916_a(theeverythingmod.TaB));
+		super(new Properties().func_200916_a(theeverythingmod.FOOD_TAB));
 	}
 	
 

@@ -7,6 +7,6 @@ import net.minecraft.item.Item;
 public class ItemBase extends Item {
 
 	public ItemBase() {
-		super(new Properties().func_200916_a(theeverythingmod.TAB));
+		super(new Properties().func_200916_a(theeverythingmod.BLOCK_ITEMS_TAB));
 	}
 }

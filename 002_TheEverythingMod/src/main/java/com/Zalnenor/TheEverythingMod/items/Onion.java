@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 public class Onion extends Item {
 
 	public Onion() {
-		super(new Properties().func_200916_a(theeverythingmod.Tab).func_221540_a(new Food.Builder().func_221456_a(8)
+		super(new Properties().func_200916_a(theeverythingmod.TOOLS_AND_ARMOR_TAB).func_221540_a(new Food.Builder().func_221456_a(8)
 				.func_221455_b().func_221452_a(new EffectInstance(Effects.field_180152_w, 1000, 50), 1.0f).func_221452_a(new EffectInstance(Effects.field_76432_h, 100, 250), 1.0f).func_221452_a(new EffectInstance(Effects.field_76429_m, 1000, 50), 1.0f).func_221454_a(15F).func_221453_d()));
 	}
 	

@@ -7,6 +7,6 @@ import net.minecraft.item.Item;
 
 public class Lamp extends BlockItem{
  public Lamp(){
-    super(ModBlocks.Lamp.get(), new Item.Properties());
+    super(ModBlocks.LAMP.get(), new Item.Properties());
  }
 }
