@@ -42,6 +42,7 @@ import com.Zalnenor.TheEverythingMod.item.blockitem.CowStatue;
 import com.Zalnenor.TheEverythingMod.item.blockitem.CrackedLimestoneBrickSlabs;
 import com.Zalnenor.TheEverythingMod.item.blockitem.CrackedLimestoneBrickStairs;
 import com.Zalnenor.TheEverythingMod.item.blockitem.CrackedLimestoneBricks;
+import com.Zalnenor.TheEverythingMod.item.blockitem.CrackedMarbleBrickSlabs;
 import com.Zalnenor.TheEverythingMod.item.blockitem.CrackedMarbleBrickStairs;
 import com.Zalnenor.TheEverythingMod.item.blockitem.CrackedMarbleBricks;
 import com.Zalnenor.TheEverythingMod.item.blockitem.CrackedPhylliteBrickSlabs;
@@ -157,7 +158,6 @@ import com.Zalnenor.TheEverythingMod.item.blockitem.MarblePressurePlate;
 import com.Zalnenor.TheEverythingMod.item.blockitem.MarbleSlabs;
 import com.Zalnenor.TheEverythingMod.item.blockitem.MarbleStairs;
 import com.Zalnenor.TheEverythingMod.item.blockitem.MarbleWall;
-import com.Zalnenor.TheEverythingMod.item.blockitem.ModSlabs;
 import com.Zalnenor.TheEverythingMod.item.blockitem.NetherPortalItem;
 import com.Zalnenor.TheEverythingMod.item.blockitem.Oqshinite;
 import com.Zalnenor.TheEverythingMod.item.blockitem.OrangeGlowCarpet;
@@ -601,7 +601,7 @@ public static final RegistryObject<Item> JADE 										= Registration.ITEMS.reg
 			, Woodcutter::new);
 	
 	public static final RegistryObject<Item> CRACKED_MARBLE_BRICK_SLABS  														= Registration.ITEMS.register("cracked_marble_brick_slabs"
-			, ModSlabs::new);
+			, CrackedMarbleBrickSlabs::new);
 	public static final RegistryObject<Item> CRACKED_MARBLE_BRICK_STAIRS  														= Registration.ITEMS.register("cracked_marble_brick_stairs"
 			, CrackedMarbleBrickStairs::new);
 	public static final RegistryObject<Item> CRACKED_MARBLE_BRICKS  														= Registration.ITEMS.register("cracked_marble_bricks"

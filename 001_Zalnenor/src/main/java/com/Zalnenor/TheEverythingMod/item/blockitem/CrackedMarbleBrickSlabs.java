@@ -5,8 +5,8 @@ import com.Zalnenor.TheEverythingMod.init.ModBlocks;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 
-public class ModSlabs extends BlockItem{
- public ModSlabs(){
+public class CrackedMarbleBrickSlabs extends BlockItem{
+ public CrackedMarbleBrickSlabs(){
     super(ModBlocks.CRACKED_MARBLE_BRICK_SLABS.get(), new Item.Properties());
  }
 }
