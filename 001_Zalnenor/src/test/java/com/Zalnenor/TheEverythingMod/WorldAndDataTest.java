@@ -111,7 +111,7 @@ class WorldAndDataTest {
             BiomeGenerationSettings gen = biome.getGenerationSettings();
             assertSame(WorldGenRegistries.field_243651_c.func_82594_a(rl(b[1])), gen.getSurfaceBuilder().get(), b[0]);
             assertEquals(Arrays.asList(ModConfiguredFeatures.DEAD_LAKE), gen.getFeatures(Decoration.LAKES));
-            assertEquals(Arrays.asList(ModConfiguredFeatures.COPPER_BLOCK_SPREAD), gen.getFeatures(Decoration.SURFACE_STRUCTURES));
+            assertEquals(Arrays.asList(ModConfiguredFeatures.STONE_BLOCK_SPREAD), gen.getFeatures(Decoration.SURFACE_STRUCTURES));
         }
         Biome hills = ForgeRegistries.BIOMES.getValue(rl("extremely_dead_hills"));
         // the dead biome spawns traders, the hills crawlers, the epic mountains towers ("thing"), the others no monster

@@ -37,7 +37,7 @@ public class ModBiomes {
         DefaultBiomeFeatures.func_243738_d(generationBuilder);
         DefaultBiomeFeatures.func_243750_j(generationBuilder);
         generationBuilder.func_242513_a(GenerationStage.Decoration.LAKES, ModConfiguredFeatures.DEAD_LAKE);
-        generationBuilder.func_242513_a(GenerationStage.Decoration.SURFACE_STRUCTURES, ModConfiguredFeatures.COPPER_BLOCK_SPREAD);
+        generationBuilder.func_242513_a(GenerationStage.Decoration.SURFACE_STRUCTURES, ModConfiguredFeatures.STONE_BLOCK_SPREAD);
         DefaultBiomeFeatures.func_243730_an(generationBuilder);
 
         return new Biome.Builder()
@@ -82,7 +82,7 @@ public class ModBiomes {
         DefaultBiomeFeatures.func_243738_d(generationBuilder);
         DefaultBiomeFeatures.func_243750_j(generationBuilder);
         generationBuilder.func_242513_a(GenerationStage.Decoration.LAKES, ModConfiguredFeatures.DEAD_LAKE);
-        generationBuilder.func_242513_a(GenerationStage.Decoration.SURFACE_STRUCTURES, ModConfiguredFeatures.COPPER_BLOCK_SPREAD);
+        generationBuilder.func_242513_a(GenerationStage.Decoration.SURFACE_STRUCTURES, ModConfiguredFeatures.STONE_BLOCK_SPREAD);
         DefaultBiomeFeatures.func_243730_an(generationBuilder);
 
 

@@ -33,7 +33,7 @@ public class ModBiomes {
 		DefaultBiomeFeatures.func_243738_d(generationSettingsBuilder); 
 	    DefaultBiomeFeatures.func_243750_j(generationSettingsBuilder);
 		generationSettingsBuilder.func_242513_a(GenerationStage.Decoration.LAKES, ModConfiguredFeatures.DEAD_LAKE);
-		generationSettingsBuilder.func_242513_a(GenerationStage.Decoration.SURFACE_STRUCTURES, ModConfiguredFeatures.COPPER_BLOCK_SPREAD);
+		generationSettingsBuilder.func_242513_a(GenerationStage.Decoration.SURFACE_STRUCTURES, ModConfiguredFeatures.STONE_BLOCK_SPREAD);
 		DefaultBiomeFeatures.func_243730_an(generationSettingsBuilder);
 
 		return new Biome.Builder()
@@ -76,7 +76,7 @@ public class ModBiomes {
 		generationSettingsBuilder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.DEAD_VINES);
 		generationSettingsBuilder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.DEAD_FLOWER);
 		generationSettingsBuilder.func_242513_a(GenerationStage.Decoration.LAKES, ModConfiguredFeatures.DEAD_LAKE);
-		generationSettingsBuilder.func_242513_a(GenerationStage.Decoration.SURFACE_STRUCTURES, ModConfiguredFeatures.COPPER_BLOCK_SPREAD);
+		generationSettingsBuilder.func_242513_a(GenerationStage.Decoration.SURFACE_STRUCTURES, ModConfiguredFeatures.STONE_BLOCK_SPREAD);
 		DefaultBiomeFeatures.func_243730_an(generationSettingsBuilder);
 	
 
@@ -122,7 +122,7 @@ public class ModBiomes {
 		DefaultBiomeFeatures.func_243738_d(generationSettingsBuilder); 
 	    DefaultBiomeFeatures.func_243750_j(generationSettingsBuilder);
 		generationSettingsBuilder.func_242513_a(GenerationStage.Decoration.LAKES, ModConfiguredFeatures.DEAD_LAKE);
-		generationSettingsBuilder.func_242513_a(GenerationStage.Decoration.SURFACE_STRUCTURES, ModConfiguredFeatures.COPPER_BLOCK_SPREAD);
+		generationSettingsBuilder.func_242513_a(GenerationStage.Decoration.SURFACE_STRUCTURES, ModConfiguredFeatures.STONE_BLOCK_SPREAD);
 		DefaultBiomeFeatures.func_243730_an(generationSettingsBuilder);
 
 		return new Biome.Builder()
@@ -160,7 +160,7 @@ public class ModBiomes {
 		DefaultBiomeFeatures.func_243738_d(generationSettingsBuilder); 
 	    DefaultBiomeFeatures.func_243750_j(generationSettingsBuilder);
 		generationSettingsBuilder.func_242513_a(GenerationStage.Decoration.LAKES, ModConfiguredFeatures.DEAD_LAKE);
-		generationSettingsBuilder.func_242513_a(GenerationStage.Decoration.SURFACE_STRUCTURES, ModConfiguredFeatures.COPPER_BLOCK_SPREAD);
+		generationSettingsBuilder.func_242513_a(GenerationStage.Decoration.SURFACE_STRUCTURES, ModConfiguredFeatures.STONE_BLOCK_SPREAD);
 		DefaultBiomeFeatures.func_243730_an(generationSettingsBuilder);
 
 		return new Biome.Builder()
@@ -197,7 +197,7 @@ public class ModBiomes {
 			DefaultBiomeFeatures.func_243738_d(generationSettingsBuilder); 
 		    DefaultBiomeFeatures.func_243750_j(generationSettingsBuilder);
 			generationSettingsBuilder.func_242513_a(GenerationStage.Decoration.LAKES, ModConfiguredFeatures.DEAD_LAKE);
-			generationSettingsBuilder.func_242513_a(GenerationStage.Decoration.SURFACE_STRUCTURES, ModConfiguredFeatures.COPPER_BLOCK_SPREAD);
+			generationSettingsBuilder.func_242513_a(GenerationStage.Decoration.SURFACE_STRUCTURES, ModConfiguredFeatures.STONE_BLOCK_SPREAD);
 			DefaultBiomeFeatures.func_243730_an(generationSettingsBuilder);
 
 			return new Biome.Builder()
@@ -234,7 +234,7 @@ public class ModBiomes {
 	    DefaultBiomeFeatures.func_243750_j(generationSettingsBuilder);
 		generationSettingsBuilder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.DEAD_PLANT);
 		generationSettingsBuilder.func_242513_a(GenerationStage.Decoration.LAKES, ModConfiguredFeatures.DEAD_LAKE);
-		generationSettingsBuilder.func_242513_a(GenerationStage.Decoration.SURFACE_STRUCTURES, ModConfiguredFeatures.COPPER_BLOCK_SPREAD);
+		generationSettingsBuilder.func_242513_a(GenerationStage.Decoration.SURFACE_STRUCTURES, ModConfiguredFeatures.STONE_BLOCK_SPREAD);
 		DefaultBiomeFeatures.func_243730_an(generationSettingsBuilder);
 
 		return new Biome.Builder()

@@ -38,9 +38,9 @@ public class ModConfiguredFeatures {
 	// Bodies of Death
 	public static final ConfiguredFeature<?, ?> DEAD_LAKE = (ConfiguredFeature) Registry.func_218325_a(WorldGenRegistries.field_243653_e, "lake_death", Feature.field_202289_ai.func_225566_b_(new BlockStateFeatureConfig(ModFluids.LIQUID_DEATH_BLOCK.get().func_176223_P())).func_227228_a_(Placement.field_215006_E.func_227446_a_(new ChanceConfig(50))));
 	
-	// Copper Spread
-	private static final BlockClusterFeatureConfig COPPER_SPREAD_CONFIG = new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.STONE_DEAD.get().func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(25).func_227322_d_();
-    public static final ConfiguredFeature<?, ?> COPPER_BLOCK_SPREAD = (ConfiguredFeature) Registry.func_218325_a(WorldGenRegistries.field_243653_e, "copper_spread", Feature.field_227248_z_.func_225566_b_(COPPER_SPREAD_CONFIG).func_227228_a_(Placement.field_242898_b.func_227446_a_(new ChanceConfig(2000))));
+	// Stone Spread
+	private static final BlockClusterFeatureConfig STONE_SPREAD_CONFIG = new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.STONE_DEAD.get().func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(25).func_227322_d_();
+    public static final ConfiguredFeature<?, ?> STONE_BLOCK_SPREAD = (ConfiguredFeature) Registry.func_218325_a(WorldGenRegistries.field_243653_e, "copper_spread", Feature.field_227248_z_.func_225566_b_(STONE_SPREAD_CONFIG).func_227228_a_(Placement.field_242898_b.func_227446_a_(new ChanceConfig(2000))));
 	
 	// Dead Flowers
 	private static final BlockClusterFeatureConfig DEAD_FLOWER_CONFIG = new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.DEAD_FLOWER.get().func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(70).func_227322_d_();

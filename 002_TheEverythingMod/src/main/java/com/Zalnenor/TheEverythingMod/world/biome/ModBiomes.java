@@ -39,7 +39,7 @@ public class ModBiomes {
 			
 			generationSettingsBuilder.func_242513_a(GenerationStage.Decoration.SURFACE_STRUCTURES, ModConfiguredFeatures.DEAD_TREE);
 			generationSettingsBuilder.func_242513_a(GenerationStage.Decoration.LAKES, ModConfiguredFeatures.DEAD_LAKE);
-			generationSettingsBuilder.func_242513_a(GenerationStage.Decoration.SURFACE_STRUCTURES, ModConfiguredFeatures.COPPER_BLOCK_SPREAD);
+			generationSettingsBuilder.func_242513_a(GenerationStage.Decoration.SURFACE_STRUCTURES, ModConfiguredFeatures.STONE_BLOCK_SPREAD);
 			DefaultBiomeFeatures.func_243730_an(generationSettingsBuilder);
 			return (new Biome.Builder()).func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.PLAINS)
 					.func_205421_a(depth).func_205420_b(scale).func_205414_c(0.8F).func_205417_d(0.9F)
@@ -75,7 +75,7 @@ public class ModBiomes {
 			DefaultBiomeFeatures.func_243750_j(generationSettingsBuilder);
 			
 			generationSettingsBuilder.func_242513_a(GenerationStage.Decoration.LAKES, ModConfiguredFeatures.DEAD_LAKE);
-			generationSettingsBuilder.func_242513_a(GenerationStage.Decoration.SURFACE_STRUCTURES, ModConfiguredFeatures.COPPER_BLOCK_SPREAD);
+			generationSettingsBuilder.func_242513_a(GenerationStage.Decoration.SURFACE_STRUCTURES, ModConfiguredFeatures.STONE_BLOCK_SPREAD);
 			DefaultBiomeFeatures.func_243730_an(generationSettingsBuilder);
 			return (new Biome.Builder()).func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.PLAINS)
 					.func_205421_a(depth).func_205420_b(scale).func_205414_c(0.8F).func_205417_d(0.9F)
@@ -102,7 +102,7 @@ public class ModBiomes {
 			DefaultBiomeFeatures.func_243750_j(generationSettingsBuilder);
 			
 			generationSettingsBuilder.func_242513_a(GenerationStage.Decoration.LAKES, ModConfiguredFeatures.DEAD_LAKE);
-			generationSettingsBuilder.func_242513_a(GenerationStage.Decoration.SURFACE_STRUCTURES, ModConfiguredFeatures.COPPER_BLOCK_SPREAD);
+			generationSettingsBuilder.func_242513_a(GenerationStage.Decoration.SURFACE_STRUCTURES, ModConfiguredFeatures.STONE_BLOCK_SPREAD);
 			DefaultBiomeFeatures.func_243730_an(generationSettingsBuilder);
 			return (new Biome.Builder()).func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.PLAINS)
 					.func_205421_a(depth).func_205420_b(scale).func_205414_c(0.8F).func_205417_d(0.9F)

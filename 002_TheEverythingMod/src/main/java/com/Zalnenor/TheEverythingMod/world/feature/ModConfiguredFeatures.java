@@ -25,13 +25,13 @@ public class ModConfiguredFeatures {
 		Feature.field_202289_ai.func_225566_b_(new BlockStateFeatureConfig(ModFluids.LIQUID_DEATH_BLOCK.get().func_176223_P()))
 		.func_227228_a_(Placement.field_215006_E.func_227446_a_(new ChanceConfig(10))));
 		
-	//Copper Spread
-	private static final BlockClusterFeatureConfig COPPER_SPREAD_CONFIG =
+	//Stone Spread
+	private static final BlockClusterFeatureConfig STONE_SPREAD_CONFIG =
 		new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.REINFORCED_STONE.get().func_176223_P()), new SimpleBlockPlacer())
 		.func_227315_a_(25).func_227322_d_();
 
-	public static final ConfiguredFeature<?, ?> COPPER_BLOCK_SPREAD = Registry.func_218325_a(WorldGenRegistries.field_243653_e, "copper_spread", 
-		Feature.field_227248_z_.func_225566_b_(COPPER_SPREAD_CONFIG).func_227228_a_(Placement.field_242898_b.func_227446_a_(new ChanceConfig(200))));
+	public static final ConfiguredFeature<?, ?> STONE_BLOCK_SPREAD = Registry.func_218325_a(WorldGenRegistries.field_243653_e, "copper_spread", 
+		Feature.field_227248_z_.func_225566_b_(STONE_SPREAD_CONFIG).func_227228_a_(Placement.field_242898_b.func_227446_a_(new ChanceConfig(200))));
 		
 	//DeadTree
 	public static final ConfiguredFeature<?, ?> DEAD_TREE = Registry.func_218325_a(WorldGenRegistries.field_243653_e, "dead_tree", 
