@@ -29,12 +29,12 @@ public class ModBiomeGeneration {
 
 	@SubscribeEvent(priority = EventPriority.LOW)
 	public static void register(final RegistryEvent.Register<SurfaceBuilder<?>> event) {
-		registerBiome(ModConfiguredSurfaceBuilders.DEAD_SURFACE.func_240901_a_(), ModBlocks.DEAD_GRASS.get().func_176223_P(),ModBlocks.DEAD_STONE.get().func_176223_P(), ModBlocks.LIMESTONE.get().func_176223_P()); 
-		registerBiome(ModConfiguredSurfaceBuilders.EXTREMELY_DEAD_SURFACE.func_240901_a_(), ModBlocks.DEAD_GRASS.get().func_176223_P(),ModBlocks.DEAD_STONE.get().func_176223_P(), ModBlocks.LIMESTONE.get().func_176223_P()); 
+		registerSurfaceBuilder(ModConfiguredSurfaceBuilders.DEAD_SURFACE.func_240901_a_(), ModBlocks.DEAD_GRASS.get().func_176223_P(),ModBlocks.DEAD_STONE.get().func_176223_P(), ModBlocks.LIMESTONE.get().func_176223_P()); 
+		registerSurfaceBuilder(ModConfiguredSurfaceBuilders.EXTREMELY_DEAD_SURFACE.func_240901_a_(), ModBlocks.DEAD_GRASS.get().func_176223_P(),ModBlocks.DEAD_STONE.get().func_176223_P(), ModBlocks.LIMESTONE.get().func_176223_P()); 
 	}
 	
-	private static void registerBiome(final ResourceLocation biome, final BlockState top, final BlockState filler, final BlockState underWater) {
-		Registry.func_218322_a(WorldGenRegistries.field_243651_c, biome, ModSurfaceBuilders.LOGGING_DEFAULT.get().func_242929_a(new SurfaceBuilderConfig(top, filler, underWater)));
+	private static void registerSurfaceBuilder(final ResourceLocation surfaceBuilder, final BlockState top, final BlockState filler, final BlockState underWater) {
+		Registry.func_218322_a(WorldGenRegistries.field_243651_c, surfaceBuilder, ModSurfaceBuilders.LOGGING_DEFAULT.get().func_242929_a(new SurfaceBuilderConfig(top, filler, underWater)));
 	}
 
 	@SubscribeEvent

@@ -19,16 +19,16 @@ import net.minecraftforge.fml.common.Mod;
 public class ModBiomeGeneration {
     @SubscribeEvent(priority = EventPriority.LOW)
     public static void register(final RegistryEvent.Register<SurfaceBuilder<?>> event) {
-    	registerBiome(ModConfiguredSurfaceBuilders.DEAD_SURFACE.func_240901_a_(), ModBlocks.DEAD_GRASS.get().func_176223_P(), ModBlocks.DEAD_DIRT.get().func_176223_P(), ModBlocks.LIMESTONE.get().func_176223_P());
-    	registerBiome(ModConfiguredSurfaceBuilders.EXTREMELY_DEAD_SURFACE.func_240901_a_(), ModBlocks.DEAD_GRASS.get().func_176223_P(), ModBlocks.DEAD_DIRT.get().func_176223_P(), ModBlocks.LIMESTONE.get().func_176223_P());
-    	registerBiome(ModConfiguredSurfaceBuilders.EPIC_MOUNTAINS_SURFACE.func_240901_a_(), ModBlocks.DEAD_GRASS.get().func_176223_P(), ModBlocks.DEAD_DIRT.get().func_176223_P(), ModBlocks.LIMESTONE.get().func_176223_P());
-    	registerBiome(ModConfiguredSurfaceBuilders.DEAD_FIELDS_SURFACE.func_240901_a_(), ModBlocks.DEAD_VARIATION.get().func_176223_P(), ModBlocks.DEAD_DIRT.get().func_176223_P(), ModBlocks.LIMESTONE.get().func_176223_P());
-    	registerBiome(ModConfiguredSurfaceBuilders.DEAD_STONE_SURFACE.func_240901_a_(), ModBlocks.DEAD_STONE.get().func_176223_P(), ModBlocks.DEAD_STONE.get().func_176223_P(), ModBlocks.LIMESTONE.get().func_176223_P());
-    	registerBiome(ModConfiguredSurfaceBuilders.DEAD_DESERT_SURFACE.func_240901_a_(), ModBlocks.DEAD_SAND.get().func_176223_P(), ModBlocks.DEAD_SAND.get().func_176223_P(), ModBlocks.LIMESTONE.get().func_176223_P());
+    	registerSurfaceBuilder(ModConfiguredSurfaceBuilders.DEAD_SURFACE.func_240901_a_(), ModBlocks.DEAD_GRASS.get().func_176223_P(), ModBlocks.DEAD_DIRT.get().func_176223_P(), ModBlocks.LIMESTONE.get().func_176223_P());
+    	registerSurfaceBuilder(ModConfiguredSurfaceBuilders.EXTREMELY_DEAD_SURFACE.func_240901_a_(), ModBlocks.DEAD_GRASS.get().func_176223_P(), ModBlocks.DEAD_DIRT.get().func_176223_P(), ModBlocks.LIMESTONE.get().func_176223_P());
+    	registerSurfaceBuilder(ModConfiguredSurfaceBuilders.EPIC_MOUNTAINS_SURFACE.func_240901_a_(), ModBlocks.DEAD_GRASS.get().func_176223_P(), ModBlocks.DEAD_DIRT.get().func_176223_P(), ModBlocks.LIMESTONE.get().func_176223_P());
+    	registerSurfaceBuilder(ModConfiguredSurfaceBuilders.DEAD_FIELDS_SURFACE.func_240901_a_(), ModBlocks.DEAD_VARIATION.get().func_176223_P(), ModBlocks.DEAD_DIRT.get().func_176223_P(), ModBlocks.LIMESTONE.get().func_176223_P());
+    	registerSurfaceBuilder(ModConfiguredSurfaceBuilders.DEAD_STONE_SURFACE.func_240901_a_(), ModBlocks.DEAD_STONE.get().func_176223_P(), ModBlocks.DEAD_STONE.get().func_176223_P(), ModBlocks.LIMESTONE.get().func_176223_P());
+    	registerSurfaceBuilder(ModConfiguredSurfaceBuilders.DEAD_DESERT_SURFACE.func_240901_a_(), ModBlocks.DEAD_SAND.get().func_176223_P(), ModBlocks.DEAD_SAND.get().func_176223_P(), ModBlocks.LIMESTONE.get().func_176223_P());
 
     }
 
-    private static void registerBiome(ResourceLocation biomeRL, BlockState topBlock, BlockState fillerBlock, BlockState underwaterBlock) {
-        Registry.func_218322_a(WorldGenRegistries.field_243651_c, biomeRL, ModSurfaceBuilders.LOGGING_DEFAULT.get().func_242929_a(new SurfaceBuilderConfig(topBlock, fillerBlock, underwaterBlock)));
+    private static void registerSurfaceBuilder(ResourceLocation surfaceBuilderRL, BlockState topBlock, BlockState fillerBlock, BlockState underwaterBlock) {
+        Registry.func_218322_a(WorldGenRegistries.field_243651_c, surfaceBuilderRL, ModSurfaceBuilders.LOGGING_DEFAULT.get().func_242929_a(new SurfaceBuilderConfig(topBlock, fillerBlock, underwaterBlock)));
     }
 }

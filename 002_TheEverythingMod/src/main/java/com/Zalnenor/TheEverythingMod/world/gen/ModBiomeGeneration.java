@@ -29,13 +29,13 @@ public class ModBiomeGeneration {
 	
 	@SubscribeEvent(priority = EventPriority.LOW)
 	public static void register(final RegistryEvent.Register<SurfaceBuilder<?>> event) {
-		registerBiome(
+		registerSurfaceBuilder(
 		ModConfiguredSurfaceBuilders.DEAD_SURFACE.func_240901_a_(), ModBlocks.DEAD_GRASS.get().func_176223_P(),
 		ModBlocks.DEAD_STONE.get().func_176223_P(), ModBlocks.LIMESTONE.get().func_176223_P());
-		registerBiome(
+		registerSurfaceBuilder(
 		ModConfiguredSurfaceBuilders.EXTREMELY_DEAD_SURFACE.func_240901_a_(), ModBlocks.DEAD_GRASS.get().func_176223_P(),
 		ModBlocks.DEAD_STONE.get().func_176223_P(), ModBlocks.LIMESTONE.get().func_176223_P());
-		registerBiome(
+		registerSurfaceBuilder(
 		ModConfiguredSurfaceBuilders.EPIC_MOUNTAINS_SURFACE.func_240901_a_(), ModBlocks.DEAD_GRASS.get().func_176223_P(),
 		ModBlocks.DEAD_STONE.get().func_176223_P(), ModBlocks.LIMESTONE.get().func_176223_P());
 	}
@@ -51,9 +51,9 @@ public class ModBiomeGeneration {
 	}
 	
 	/* Registers the surface builder for the biome. */
-	private static void registerBiome(final ResourceLocation biomeRL, final BlockState topBlock,
+	private static void registerSurfaceBuilder(final ResourceLocation surfaceBuilderRL, final BlockState topBlock,
 	final BlockState fillerBlock, final BlockState underwaterBlock) {
-		Registry.func_218322_a(WorldGenRegistries.field_243651_c, biomeRL,
+		Registry.func_218322_a(WorldGenRegistries.field_243651_c, surfaceBuilderRL,
 		ModSurfaceBuilders.LOGGING_DEFAULT.get().func_242929_a(new SurfaceBuilderConfig(topBlock, fillerBlock, underwaterBlock)));
 	}
 
