@@ -31,7 +31,7 @@ public class Chocolate_bar extends Item {
 			if(KeyBoardHelper.isHoldingControl()) {
 				tooltip.add(new StringTextComponent("1"));
 			}
-			if(KeyBoardHelper.isHoldingOne()) {
+			if(KeyBoardHelper.isHoldingL()) {
 				tooltip.add(new StringTextComponent("T"));
 			}
 		} else {

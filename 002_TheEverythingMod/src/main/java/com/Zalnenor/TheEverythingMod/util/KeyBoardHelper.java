@@ -23,7 +23,7 @@ public class KeyBoardHelper {
 	
 	// 76 is the GLFW key code for L
 	@OnlyIn(Dist.CLIENT)
-	public static boolean isHoldingOne()
+	public static boolean isHoldingL()
 	{
 		return InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 76);
 	}
