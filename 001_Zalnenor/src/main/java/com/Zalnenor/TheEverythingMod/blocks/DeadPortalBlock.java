@@ -33,9 +33,9 @@ public class DeadPortalBlock extends net.minecraft.block.Block {
                         player.changeDimension(overWorld, new DeadTeleporter(pos, false));
                     }
                 } else {
-                    ServerWorld daylightWorld = server.func_71218_a(theeverythingmod.DEAD_DIMENSION);
-                    if (daylightWorld != null) {
-                        player.changeDimension(daylightWorld, new DeadTeleporter(pos, true));
+                    ServerWorld deadWorld = server.func_71218_a(theeverythingmod.DEAD_DIMENSION);
+                    if (deadWorld != null) {
+                        player.changeDimension(deadWorld, new DeadTeleporter(pos, true));
                     }
                 }
                 return ActionResultType.SUCCESS;

@@ -89,8 +89,8 @@ public class DubCompressedTnt extends net.minecraft.block.Block {
     *Spawns primed TNT without an igniter
     */
     @Deprecated
-    public static void explode(World world, BlockPos worldIn) {
-        explode(world, worldIn, (LivingEntity)null);
+    public static void explode(World world, BlockPos pos) {
+        explode(world, pos, (LivingEntity)null);
     }
 
     @Deprecated

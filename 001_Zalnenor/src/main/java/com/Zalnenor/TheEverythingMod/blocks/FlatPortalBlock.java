@@ -33,9 +33,9 @@ public class FlatPortalBlock extends net.minecraft.block.Block {
                         player.changeDimension(overWorld, new FlatTeleporter(pos, false));
                     }
                 } else {
-                    ServerWorld daylightWorld = server.func_71218_a(theeverythingmod.FLAT_DIMENSION);
-                    if (daylightWorld != null) {
-                        player.changeDimension(daylightWorld, new FlatTeleporter(pos, true));
+                    ServerWorld flatWorld = server.func_71218_a(theeverythingmod.FLAT_DIMENSION);
+                    if (flatWorld != null) {
+                        player.changeDimension(flatWorld, new FlatTeleporter(pos, true));
                     }
                 }
                 return ActionResultType.SUCCESS;

@@ -46,10 +46,10 @@ public class PolnareffLandPortalBlock extends Block {
 
         }else{ //If in over world teleport to polnereff land
 
-            final ServerWorld daylightWorld = server.func_71218_a(theeverythingmod.POLNAREFFLAND_DIMENSION);
-            if (daylightWorld != null){
+            final ServerWorld polnareffLandWorld = server.func_71218_a(theeverythingmod.POLNAREFFLAND_DIMENSION);
+            if (polnareffLandWorld != null){
                 PolnareffLandTeleporter portalTele = new PolnareffLandTeleporter(pos, true);
-                player.changeDimension(daylightWorld, portalTele);
+                player.changeDimension(polnareffLandWorld, portalTele);
             }
         }
 

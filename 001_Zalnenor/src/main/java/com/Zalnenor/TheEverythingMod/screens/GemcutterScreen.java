@@ -105,9 +105,9 @@ public class GemcutterScreen extends ContainerScreen<GemcutterContainer>{
 
     public boolean func_231045_a_(double mouseX, double mouseY, int p_231045_5_, double p_231045_6_, double p_231045_8_) {
         if (this.clickOnScrollBar && this.canScroll()) {
-            int offsetX = this.field_147009_r + 14;
-            int width = offsetX + 54;
-            this.sliderProgress = ((float)mouseY - (float)offsetX - 7.5F) / ((float)(width - offsetX) - 15.0F);
+            int scrollTop = this.field_147009_r + 14;
+            int scrollBottom = scrollTop + 54;
+            this.sliderProgress = ((float)mouseY - (float)scrollTop - 7.5F) / ((float)(scrollBottom - scrollTop) - 15.0F);
             this.sliderProgress = MathHelper.func_76131_a(this.sliderProgress, 0.0F, 1.0F);
             this.recipeIndexOffset = (int)((double)(this.sliderProgress * (float)this.getHiddenRows()) + 0.5D) * 4;
             return true;
