@@ -47,7 +47,7 @@ public class MeltingCowEntity extends AnimalEntity {
     }
 
     public static AttributeModifierMap.MutableAttribute setCustomAttribute() {
-        return MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 157.0D).func_233815_a_(Attributes.field_233821_d_, (double)0.5F);
+        return MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 157.0D).func_233815_a_(Attributes.field_233821_d_, 0.5F);
     }
 
     @Override

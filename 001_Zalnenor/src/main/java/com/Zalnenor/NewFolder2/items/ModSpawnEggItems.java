@@ -30,10 +30,10 @@ public class ModSpawnEggItems extends SpawnEggItem {
 
     // Registers the deferred eggs in vanilla's egg map and gives them dispenser behaviour
     public static void ModSpawnEggs() {
-        final Map<EntityType<?>, SpawnEggItem> EGGS = (Map) ObfuscationReflectionHelper.getPrivateValue(SpawnEggItem.class, null, "field_195987_b");
+        final Map<EntityType<?>, SpawnEggItem> EGGS = ObfuscationReflectionHelper.getPrivateValue(SpawnEggItem.class, null, "field_195987_b");
         final DefaultDispenseItemBehavior dispenseBehavior = new DefaultDispenseItemBehavior() {
             protected ItemStack func_82487_b(IBlockSource source, ItemStack stack) {
-                Direction direction = (Direction) source.func_189992_e().func_177229_b(DispenserBlock.field_176441_a);
+                Direction direction = source.func_189992_e().func_177229_b(DispenserBlock.field_176441_a);
                 EntityType<?> entitytype = ((SpawnEggItem) stack.func_77973_b()).func_208076_b(stack.func_77978_p());
                 entitytype.func_220331_a(source.func_197524_h(), stack, null, source.func_180699_d().func_177972_a(direction), SpawnReason.DISPENSER, direction != Direction.UP, false);
                 stack.func_190918_g(1);

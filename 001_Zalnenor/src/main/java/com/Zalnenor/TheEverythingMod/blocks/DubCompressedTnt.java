@@ -90,7 +90,7 @@ public class DubCompressedTnt extends net.minecraft.block.Block {
     */
     @Deprecated
     public static void explode(World world, BlockPos pos) {
-        explode(world, pos, (LivingEntity)null);
+        explode(world, pos, null);
     }
 
     @Deprecated
@@ -98,7 +98,7 @@ public class DubCompressedTnt extends net.minecraft.block.Block {
         if (!worldIn.field_72995_K) {
         	DubCompressedTntEntity tntentity = new DubCompressedTntEntity(worldIn, pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, entityIn);
             worldIn.func_217376_c(tntentity);
-            worldIn.func_184148_a((PlayerEntity)null, tntentity.func_226277_ct_(), tntentity.func_226278_cu_(), tntentity.func_226281_cx_(), SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
+            worldIn.func_184148_a(null, tntentity.func_226277_ct_(), tntentity.func_226278_cu_(), tntentity.func_226281_cx_(), SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
         }
     }
 

@@ -9,7 +9,6 @@ import net.minecraft.block.HorizontalBlock;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
@@ -114,7 +113,7 @@ public class GhastStatueBlock extends Block {
 		@NotNull
 	    public BlockState func_185499_a(BlockState state, Rotation rot) {
 			
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 			
 		}
 		
@@ -122,7 +121,7 @@ public class GhastStatueBlock extends Block {
 		@NotNull
 	    public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 			
 		}
 		

@@ -36,7 +36,7 @@ public class TorchLeverBlock extends Block
   {
     super(builder);
     this.particleData = particle;
-    this.func_180632_j((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(POWERED, false));
+    this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(POWERED, false));
   }
 
   @Override

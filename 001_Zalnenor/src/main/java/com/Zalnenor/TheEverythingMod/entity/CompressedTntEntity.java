@@ -33,7 +33,7 @@ public class CompressedTntEntity extends Entity {
         this(ModEntityTypes.COMPRESSED_TNT.get(), worldIn);
         this.func_70107_b(x, y, z);
         double angle = worldIn.field_73012_v.nextDouble() * 6.2831854820251465D;
-        this.func_213293_j(-Math.sin(angle) * 0.02D, (double)0.2F, -Math.cos(angle) * 0.02D);
+        this.func_213293_j(-Math.sin(angle) * 0.02D, 0.2F, -Math.cos(angle) * 0.02D);
         this.setFuse(80);
         this.field_70169_q = x;
         this.field_70167_r = y;

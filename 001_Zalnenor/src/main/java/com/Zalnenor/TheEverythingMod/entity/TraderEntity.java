@@ -95,7 +95,7 @@ public class TraderEntity extends AnimalEntity {
 
 		protected double func_179512_a(LivingEntity attackTarget) {
 			float f = TraderEntity.this.func_213311_cf() - 0.1F;
-			return (double) (f * 2.0F * f * 2.0F + attackTarget.func_213311_cf());
+			return f * 2.0F * f * 2.0F + attackTarget.func_213311_cf();
 		}
 	}
 }

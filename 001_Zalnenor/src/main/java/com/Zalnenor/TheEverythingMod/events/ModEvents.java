@@ -20,7 +20,7 @@ public class ModEvents {
                 player.func_195064_c(new EffectInstance(Effects.field_76427_o, 10));
                 if(!player.field_70170_p.func_201670_d()){
                     String msg = TextFormatting.AQUA + ("You are now a god!");
-                    ((PlayerEntity) player).func_145747_a(new StringTextComponent(msg), player.func_110124_au());
+                    player.func_145747_a(new StringTextComponent(msg), player.func_110124_au());
                 }
             }
         }

@@ -37,7 +37,7 @@ public class PoseidonTridentItem extends TridentItem implements IVanishable {
         super(builderIn);
             ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
             builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 800.0D, AttributeModifier.Operation.ADDITION));
-            builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", (double)-2.9F, AttributeModifier.Operation.ADDITION));
+            builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", -2.9F, AttributeModifier.Operation.ADDITION));
             this.tridentAttributes = builder.build();
         }
     // players in creative mode can't break blocks while holding it
@@ -76,7 +76,7 @@ public class PoseidonTridentItem extends TridentItem implements IVanishable {
                             }
 
                             worldIn.func_217376_c(tridententity);
-                            worldIn.func_217384_a((PlayerEntity)null, tridententity, SoundEvents.field_203274_ip, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                            worldIn.func_217384_a(null, tridententity, SoundEvents.field_203274_ip, SoundCategory.PLAYERS, 1.0F, 1.0F);
                             if (!playerentity.field_71075_bZ.field_75098_d) {
                                 playerentity.field_71071_by.func_184437_d(stack);
                             }
@@ -98,7 +98,7 @@ public class PoseidonTridentItem extends TridentItem implements IVanishable {
                         playerentity.func_70024_g(f1, f2, f3);
                         playerentity.func_204803_n(20);
                         if (playerentity.func_233570_aj_()) {
-                            playerentity.func_213315_a(MoverType.SELF, new Vector3d(0.0D, (double)1.1999999F, 0.0D));
+                            playerentity.func_213315_a(MoverType.SELF, new Vector3d(0.0D, 1.1999999F, 0.0D));
                         }
 
                         SoundEvent soundevent;
@@ -110,7 +110,7 @@ public class PoseidonTridentItem extends TridentItem implements IVanishable {
                             soundevent = SoundEvents.field_203271_im;
                         }
 
-                        worldIn.func_217384_a((PlayerEntity)null, playerentity, soundevent, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                        worldIn.func_217384_a(null, playerentity, soundevent, SoundCategory.PLAYERS, 1.0F, 1.0F);
                     }
                 }
             }

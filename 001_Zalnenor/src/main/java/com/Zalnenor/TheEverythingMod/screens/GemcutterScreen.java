@@ -61,9 +61,9 @@ public class GemcutterScreen extends ContainerScreen<GemcutterContainer>{
     }
 
     private void drawRecipeItems(int offsetX, int offsetY, int indexOffset){
-        List<GemcuttingRecipe> list = ((GemcutterContainer)this.field_147002_h).getRecipeList();
+        List<GemcuttingRecipe> list = this.field_147002_h.getRecipeList();
 
-        for (int recipeIndex = this.recipeIndexOffset; recipeIndex < indexOffset && recipeIndex < ((GemcutterContainer)this.field_147002_h).getRecipeListSize(); ++recipeIndex) {
+        for (int recipeIndex = this.recipeIndexOffset; recipeIndex < indexOffset && recipeIndex < this.field_147002_h.getRecipeListSize(); ++recipeIndex) {
             int slot = recipeIndex - this.recipeIndexOffset;
             int recipeOffsetX = offsetX + slot % 4 * 16;
             int recipeOffsetY = offsetY + slot / 4 * 18 + 2;
@@ -128,28 +128,28 @@ public class GemcutterScreen extends ContainerScreen<GemcutterContainer>{
     }
 
     private boolean canScroll() {
-        return this.hasItemsInInputSlot && ((GemcutterContainer)this.field_147002_h).getRecipeListSize() > 12;
+        return this.hasItemsInInputSlot && this.field_147002_h.getRecipeListSize() > 12;
     }
 
     private int getHiddenRows() {
-        return (((GemcutterContainer)this.field_147002_h).getRecipeListSize() + 4 - 1) / 4 - 3;
+        return (this.field_147002_h.getRecipeListSize() + 4 - 1) / 4 - 3;
     }
 
     private void onInventoryUpdate() {
-        this.hasItemsInInputSlot = ((GemcutterContainer)this.field_147002_h).hasItemsInInputSlot();
+        this.hasItemsInInputSlot = this.field_147002_h.hasItemsInInputSlot();
         if (!this.hasItemsInInputSlot) {
             this.sliderProgress = 0.0F;
             this.recipeIndexOffset = 0;
         }
     }
     private void func_238853_b_(MatrixStack matrixStack, int x, int y, int left, int top, int recipeLimit) {
-        for(int recipeIndex = this.recipeIndexOffset; recipeIndex < recipeLimit && recipeIndex < ((GemcutterContainer)this.field_147002_h).getRecipeListSize(); ++recipeIndex) {
+        for(int recipeIndex = this.recipeIndexOffset; recipeIndex < recipeLimit && recipeIndex < this.field_147002_h.getRecipeListSize(); ++recipeIndex) {
             int slot = recipeIndex - this.recipeIndexOffset;
             int recipeX = left + slot % 4 * 16;
             int row = slot / 4;
             int recipeY = top + row * 18 + 2;
             int textureY = this.field_147000_g;
-            if (recipeIndex == ((GemcutterContainer)this.field_147002_h).getSelectedRecipe()) {
+            if (recipeIndex == this.field_147002_h.getSelectedRecipe()) {
                 textureY += 18;
             } else if (x >= recipeX && y >= recipeY && x < recipeX + 16 && y < recipeY + 18) {
                 textureY += 36;
@@ -160,9 +160,9 @@ public class GemcutterScreen extends ContainerScreen<GemcutterContainer>{
 
     }
     private void drawRecipesItems(int left, int top, int recipeIndexOffsetMax) {
-        List<GemcuttingRecipe> list = ((GemcutterContainer)this.field_147002_h).getRecipeList();
+        List<GemcuttingRecipe> list = this.field_147002_h.getRecipeList();
 
-        for(int recipeIndex = this.recipeIndexOffset; recipeIndex < recipeIndexOffsetMax && recipeIndex < ((GemcutterContainer)this.field_147002_h).getRecipeListSize(); ++recipeIndex) {
+        for(int recipeIndex = this.recipeIndexOffset; recipeIndex < recipeIndexOffsetMax && recipeIndex < this.field_147002_h.getRecipeListSize(); ++recipeIndex) {
             int slot = recipeIndex - this.recipeIndexOffset;
             int recipeX = left + slot % 4 * 16;
             int row = slot / 4;

@@ -42,7 +42,7 @@ public class DeadSapling extends BushBlock implements IGrowable {
     }
 
     public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, BlockState state) {
-        return (double)worldIn.field_73012_v.nextFloat() < 0.5D;
+        return worldIn.field_73012_v.nextFloat() < 0.5D;
     }
 
 

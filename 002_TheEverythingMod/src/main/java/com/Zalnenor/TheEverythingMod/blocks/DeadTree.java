@@ -54,7 +54,7 @@ public class DeadTree extends Tree {
             return false;
         } else {
             world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 4);
-            ((BaseTreeFeatureConfig) configuredfeature.field_222738_b).func_227373_a_();
+            configuredfeature.field_222738_b.func_227373_a_();
 
             if (configuredfeature.func_242765_a(world, chunkGenerator, rand, pos)) {
                 return true;

@@ -16,7 +16,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
@@ -219,7 +218,7 @@ public class Lamp extends Block{
 
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        switch ((Direction) state.func_177229_b(FACING)) {
+        switch (state.func_177229_b(FACING)) {
             case NORTH:
                 return SHAPE_N;
             case SOUTH:

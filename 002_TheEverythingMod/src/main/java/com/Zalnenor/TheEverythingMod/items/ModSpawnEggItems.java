@@ -42,8 +42,7 @@ public class ModSpawnEggItems extends SpawnEggItem {
 	 * Registers the queued eggs in the vanilla egg map and gives each one a dispenser behaviour.
 	 */
 	public static void ModSpawnEggs() {
-		@SuppressWarnings("unchecked")
-		Map<EntityType<?>, SpawnEggItem> EGGS = (Map<EntityType<?>, SpawnEggItem>) ObfuscationReflectionHelper.getPrivateValue(SpawnEggItem.class, null, "field_195987_b");
+		Map<EntityType<?>, SpawnEggItem> EGGS = ObfuscationReflectionHelper.getPrivateValue(SpawnEggItem.class, null, "field_195987_b");
 		DefaultDispenseItemBehavior dispenseBehavior = new DefaultDispenseItemBehavior() {
 			/**
 			 * Spawns the egg's entity in front of the dispenser and uses up one egg.

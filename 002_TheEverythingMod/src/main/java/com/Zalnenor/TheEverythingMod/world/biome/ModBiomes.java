@@ -21,7 +21,7 @@ import net.minecraftforge.fml.RegistryObject;
 public class ModBiomes {
 	
 	public static final RegistryObject<Biome> DEAD_BIOME = Registration.BIOMES.register("dead_biome",
-			() -> makeDeadBiome(() -> (ConfiguredSurfaceBuilder<?>) WorldGenRegistries.field_243651_c.func_243576_d(ModConfiguredSurfaceBuilders.DEAD_SURFACE), 
+			() -> makeDeadBiome(() -> WorldGenRegistries.field_243651_c.func_243576_d(ModConfiguredSurfaceBuilders.DEAD_SURFACE), 
 			0.125F, 0.05F));
 	
 	public static void register() {}
@@ -59,7 +59,7 @@ public class ModBiomes {
 	
 	
 	public static final RegistryObject<Biome> EXTREMELY_DEAD_HILLS = Registration.BIOMES.register("extremely_dead_hills",
-			() -> makeDeadHills(() -> (ConfiguredSurfaceBuilder<?>) WorldGenRegistries.field_243651_c.func_243576_d(ModConfiguredSurfaceBuilders.EXTREMELY_DEAD_SURFACE), 
+			() -> makeDeadHills(() -> WorldGenRegistries.field_243651_c.func_243576_d(ModConfiguredSurfaceBuilders.EXTREMELY_DEAD_SURFACE), 
 			11.025F, 0.00056F));
 	
 	@SuppressWarnings("deprecation")
@@ -88,7 +88,7 @@ public class ModBiomes {
 
 	
 	public static final RegistryObject<Biome> EPIC_MOUNTAINS = Registration.BIOMES.register("epic_mountains",
-			() -> makeEpicMountains(() -> (ConfiguredSurfaceBuilder<?>) WorldGenRegistries.field_243651_c.func_243576_d(ModConfiguredSurfaceBuilders.EPIC_MOUNTAINS_SURFACE), 
+			() -> makeEpicMountains(() -> WorldGenRegistries.field_243651_c.func_243576_d(ModConfiguredSurfaceBuilders.EPIC_MOUNTAINS_SURFACE), 
 			10.125F, 11.25F));
 	
 	@SuppressWarnings("deprecation")
