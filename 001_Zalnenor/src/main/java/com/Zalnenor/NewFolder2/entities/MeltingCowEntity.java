@@ -24,7 +24,6 @@ import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
@@ -37,7 +36,7 @@ import org.antlr.v4.runtime.misc.NotNull;
 
 public class MeltingCowEntity extends AnimalEntity {
 	
-	public static final Ingredient TEMPTATION_ITEMS = Ingredient.func_199804_a(new IItemProvider[]{ModItems.DEATH.get()});
+	public static final Ingredient TEMPTATION_ITEMS = Ingredient.func_199804_a(ModItems.DEATH.get());
 	
 	private EatGrassGoal eatGrassGoal;
 	private int meltingCowTimer;

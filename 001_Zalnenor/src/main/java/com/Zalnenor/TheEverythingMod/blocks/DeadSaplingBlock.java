@@ -11,7 +11,6 @@ import net.minecraft.block.BushBlock;
 import net.minecraft.block.IGrowable;
 import net.minecraft.block.trees.Tree;
 import net.minecraft.state.IntegerProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.math.BlockPos;
@@ -61,6 +60,6 @@ public class DeadSaplingBlock extends BushBlock implements IGrowable
 
     @Override
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-        builder.func_206894_a(new Property[]{STAGE});
+        builder.func_206894_a(STAGE);
     }
 }

@@ -81,7 +81,7 @@ public class CrawlerEntity extends AnimalEntity{
 	
 	protected void applyEntityAI() {
 	      this.field_70714_bg.func_75776_a(7, new WaterAvoidingRandomWalkingGoal(this, 1.0D));
-	      this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this)).func_220794_a(new Class[] { ZombifiedPiglinEntity.class }));
+	      this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this)).func_220794_a(ZombifiedPiglinEntity.class));
 	      this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true));
 	      this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal<>(this, TraderEntity.class, false));
 	      this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal<>(this, IronGolemEntity.class, true));

@@ -1705,7 +1705,6 @@ public class ModBlocks {
     
     public static void register() {} 
     private static<T extends Block >RegistryObject<T> register(String name, Supplier<T> block) {
-	RegistryObject<T> toReturn = Registration.BLOCKS.register(name, block);
-	return toReturn;
+	return Registration.BLOCKS.register(name, block);
     }
 }
