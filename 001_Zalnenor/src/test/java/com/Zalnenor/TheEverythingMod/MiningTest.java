@@ -72,7 +72,7 @@ class MiningTest {
                 new BlockRayTraceResult(new Vector3d(on.func_177958_n() + 0.5, on.func_177956_o() + 1, on.func_177952_p() + 0.5), Direction.UP, on, false)));
     }
 
-    // 10.1-10.3: an ore drops itself, by hand (no block of the mod requires its tool) and with a pickaxe, which digs it at
+    // an ore drops itself, by hand (no block of the mod requires its tool) and with a pickaxe, which digs it at
     // its tier's efficiency and wears by one; a block of another tool is dug at 1
     @Test
     void oreDropsItselfAndThePickaxeDigsFasterAndWears() {
@@ -93,7 +93,7 @@ class MiningTest {
         assertEquals(1.0F / 5.0F / 30.0F, sand.func_185903_a(player, WORLD, pos), 1e-6); // a shovel's block
     }
 
-    // 10.3: hitting wears a tool by two and the Poseidon trident by one; breaking a block wears the trident by two, and
+    // hitting wears a tool by two and the Poseidon trident by one; breaking a block wears the trident by two, and
     // a creative player holding it breaks nothing
     @Test
     void hitsAndBreaksWearTheHeldItem() {
@@ -118,7 +118,7 @@ class MiningTest {
         assertSame(ModBlocks.MARBLE.get(), WORLD.func_180495_p(pos).func_177230_c());
     }
 
-    // 10.1: an unripe onion gives back one onion, a grown one two to five
+    // an unripe onion gives back one onion, a grown one two to five
     @Test
     void onionCropDropsOneUnripeAndMoreGrown() {
         ServerPlayerEntity player = player();
@@ -137,7 +137,7 @@ class MiningTest {
         assertTrue(least >= 2 && most <= 5 && most > least, least + ".." + most);
     }
 
-    // 10.1: a double slab (the vertical one too) drops two, a single one one; a door drops one from its lower half,
+    // a double slab (the vertical one too) drops two, a single one one; a door drops one from its lower half,
     // whichever half is broken
     @Test
     void doubleSlabsDropTwoAndDoorsOne() {
@@ -161,7 +161,7 @@ class MiningTest {
         }
     }
 
-    // 10.1, 10.2: every block of the mod with an item drops that item through its own table; a fluid block drops nothing
+    // every block of the mod with an item drops that item through its own table; a fluid block drops nothing
     @Test
     void everyBlockWithAnItemHasItsTable() {
         BlockPos pos = new BlockPos(-9000, 64, 0);
